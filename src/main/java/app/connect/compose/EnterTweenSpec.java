@@ -1,0 +1,29 @@
+package app.connect.compose;
+
+import app.work.model.DeviceFactory;
+
+import gg.UnaryFunction;
+
+import hg.LambdaBase;
+
+/**
+ * Builds the same value as EnterTweenSpecLegacy.
+ */
+public final class EnterTweenSpec extends LambdaBase implements UnaryFunction {
+    public static final EnterTweenSpec INSTANCE;
+    
+    static {
+        INSTANCE = new EnterTweenSpec(1);
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        // Only 700 is passed explicitly. Mask 6 (bits 1 and 2) leaves the other two tween
+        // arguments at their defaults.
+        return androidx.compose.animation.a_2.d(DeviceFactory.tween$default(700, 0, null, 6), 2);
+    }
+
+    public EnterTweenSpec(final int arity) {
+        super(arity);
+    }
+}

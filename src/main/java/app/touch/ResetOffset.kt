@@ -1,0 +1,11 @@
+package app.touch
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+
+private class ResetOffset(private val animatable: Animatable<Float, AnimationVector1D>) {
+    suspend fun run() {
+        // Suspends until the offset has animated back to zero.
+        animatable.animateTo(0.0f)
+    }
+}

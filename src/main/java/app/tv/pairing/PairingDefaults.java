@@ -1,0 +1,16 @@
+package app.tv.pairing;
+
+import runtime.Reflect;
+
+public abstract class PairingDefaults {
+    /**
+     * Always zero; assigned in the static block.
+     */
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+        // Resolves the class reference when the class loads
+        Reflect.classOf(PairingDefaults.class).simpleName();
+    }
+}

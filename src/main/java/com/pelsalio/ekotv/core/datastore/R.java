@@ -1,0 +1,6 @@
+package com.pelsalio.ekotv.core.datastore;
+
+public final class R {
+    private R() {
+    }
+}

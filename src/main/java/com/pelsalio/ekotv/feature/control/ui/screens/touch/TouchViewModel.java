@@ -1,0 +1,31 @@
+package com.pelsalio.ekotv.feature.control.ui.screens.touch;
+
+import common.UserPreferencesRepository;
+import app.apps.BaseControlViewModel;
+import app.apps.ControlScreen;
+import reflect.ClassNames;
+import app.remote.RemoteManager;
+import app.rate.RateAppState;
+
+/**
+ * Touch screen view model; it only holds mutable touch position, scale and pressed state.
+ */
+public final class TouchViewModel extends BaseControlViewModel {
+    public boolean isTouching;
+    public float touchX;
+    public float touchY;
+    public float touchScale;
+
+    static {
+        ClassNames.kotlinClass(TouchViewModel.class).getSimpleName();
+    }
+
+    public TouchViewModel(UserPreferencesRepository controllerServices, RemoteManager controllerManager, RateAppState appReviewService) {
+        super(controllerServices, controllerManager, appReviewService);
+    }
+
+    @Override
+    public final ControlScreen getScreen() {
+        return ControlScreen.TOUCH;
+    }
+}

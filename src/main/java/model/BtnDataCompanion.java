@@ -1,0 +1,14 @@
+package model;
+
+import serialization.KSerializer;
+
+public final class BtnDataCompanion {
+
+    /**
+     * Returns the shared singleton; no new serializer is created per call.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) BtnDataSerializer.INSTANCE;
+    }
+
+}

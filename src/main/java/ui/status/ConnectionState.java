@@ -1,0 +1,8 @@
+package ui.status;
+
+import app.apps.StatusBase;
+
+/**
+ * Common type for the loading and success screen states.
+ */
+public interface ConnectionState extends StatusBase {}
