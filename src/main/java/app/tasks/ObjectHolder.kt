@@ -873,7 +873,7 @@ class ObjectHolder : ContentInfo, TagDao, ExecutorProvider, StorageActionHandler
         return (second!! as TypedArray).getString(index)
     }
 
-    fun queryTags(id: String?): ArrayList<String?> {
+    override fun queryTags(id: String?): ArrayList<String?> {
         // The statement is released in finally together with the cursor even if reading fails; a
         // null id binds SQL NULL.
         val statement = RoomSQLiteQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1)

@@ -22,7 +22,7 @@ class SavedDevicesRepository(private val dataStore: DataStore<Preferences>) {
     /**
      * All devices live as one JSON string under this key, keyed by device ip.
      */
-    private val savedDevicesKey = stringPreferencesKey("saved_devices")
+    val savedDevicesKey = stringPreferencesKey("saved_devices")
 
     val savedDevicesFlow: Flow<DevicesMap> = SavedDevicesRepositorySpecialInlinedMapClosure(
         dataStore.data

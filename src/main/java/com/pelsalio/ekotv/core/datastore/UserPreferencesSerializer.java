@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import common.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * DataStore serializer for UserPreferences; it is used when the store file is missing or being

@@ -25,7 +25,7 @@ public final class PairingRequestKt {
     }
 
     public final PairingRequest _build() {
-      return _builder.build();
+      return (PairingRequest) _builder.build();
     }
 
     public final String getServiceName() {

@@ -22,7 +22,7 @@ public final class PairingRequestKtKt {
    */
   public static final PairingRequest copy(PairingRequest request, DslBlock block) {
     PairingRequestKt.Dsl.Companion companion = PairingRequestKt.Dsl.Companion;
-    PairingRequest.Builder builder = request.toBuilder();
+    PairingRequest.Builder builder = (PairingRequest.Builder) request.toBuilder();
     PairingRequestKt.Dsl dsl = companion._create(builder);
     block.invoke(dsl);
     return dsl._build();

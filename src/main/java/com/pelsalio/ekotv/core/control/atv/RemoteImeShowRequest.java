@@ -49,6 +49,11 @@ public final class RemoteImeShowRequest extends
         bitField0_ |= 0x00000001;
     }
 
+    private void clearRemoteTextFieldStatus() {
+        remoteTextFieldStatus_ = null;
+        bitField0_ &= ~0x00000001;
+    }
+
     public static RemoteImeShowRequest parseFrom(
             q_2 data)
             throws InvalidProtocolBufferException {

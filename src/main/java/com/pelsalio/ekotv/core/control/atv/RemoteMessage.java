@@ -430,7 +430,7 @@ public final class RemoteMessage extends i0_2 implements RemoteMessageOrBuilder 
     }
 
     public static t1_2 parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (t1_2) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setRemoteAdjustVolumeLevel(RemoteAdjustVolumeLevel value) {

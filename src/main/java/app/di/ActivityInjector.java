@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Hilt-generated injector interface of MainActivity; the activity component implements it.
+ */
+public interface ActivityInjector {
+}

@@ -1,0 +1,7 @@
+package remote;
+
+/**
+ * The connection states under a third name; the constants are inherited from app.remote.ConnectionState.
+ */
+public interface ConnectionState extends app.remote.ConnectionState {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose library internals merged into the files (R8 pkg = androidx.compose.ui.platform (CompositionLocals: LocalContext x0_2, LocalLayoutDirection p1_2, a2_2; AndroidComposeView bits)): compile-only.
+package a2;
+
+public class r1_2 extends app.iteration.o2_2 {
+    public m2.z_2 a;
+}
+

@@ -1,0 +1,7 @@
+// Stand-in for gms ads AdRequestParcel / ClientSettings etc. of the Google Mobile Ads SDK under the name the files use.
+package adclient;
+
+public class RequestParams {
+    public Object testDevices;
+    public android.os.Bundle extras;
+}

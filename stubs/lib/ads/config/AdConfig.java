@@ -1,0 +1,6 @@
+// Stand-in for a class of the Google Mobile Ads SDK under the name the files use.
+package ads.config;
+
+public class AdConfig {
+    public static Object instance;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of the Google Mobile Ads SDK under the name the files use.
+package ads.internal;
+
+public class AdServices {
+    public static ads.internal.AdServices instance;
+    public static void requireUtils() { }
+    public static void utilities() { }
+    public Object settingsProvider;
+    public Object clock;
+    public Object utils;
+}

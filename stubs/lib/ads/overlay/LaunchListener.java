@@ -1,0 +1,6 @@
+// Stand-in for AdOverlay intent launching of the Google Mobile Ads SDK under the name the files use.
+package ads.overlay;
+
+public class LaunchListener {
+    public void onLaunched() { }
+}

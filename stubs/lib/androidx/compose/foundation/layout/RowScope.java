@@ -1,0 +1,6 @@
+// Stand-in for Compose's RowScope.
+package androidx.compose.foundation.layout;
+
+public interface RowScope {
+}
+

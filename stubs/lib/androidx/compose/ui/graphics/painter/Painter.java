@@ -1,0 +1,6 @@
+// Stand-in for Compose's Painter.
+package androidx.compose.ui.graphics.painter;
+
+public interface Painter {
+}
+

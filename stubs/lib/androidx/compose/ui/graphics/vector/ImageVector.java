@@ -1,0 +1,6 @@
+// Stand-in for Compose's ImageVector.
+package androidx.compose.ui.graphics.vector;
+
+public interface ImageVector {
+}
+

@@ -1,0 +1,37 @@
+// Stand-in for androidx.room.InvalidationTracker under the R8 name the files use.
+package androidx.room;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class m_2 {
+    public final RoomDatabase a;
+    /** Set when a refresh is pending. */
+    public final AtomicBoolean f = new AtomicBoolean(false);
+    private final Map<o_2, l_2> observers = new LinkedHashMap<>();
+    /** The observers and their wrappers; callers lock on it while iterating. */
+    public final Set<Map.Entry<o_2, l_2>> j = observers.entrySet();
+
+    public m_2(RoomDatabase database) {
+        this.a = database;
+    }
+
+    /** True while the database is open, so a refresh can run. */
+    public boolean b() {
+        return a.isOpen();
+    }
+
+    public void addObserver(o_2 observer, int[] tableIds) {
+        synchronized (j) {
+            observers.put(observer, new l_2(observer, tableIds, observer.tables));
+        }
+    }
+
+    public void removeObserver(o_2 observer) {
+        synchronized (j) {
+            observers.remove(observer);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for GoogleApiClient ConnectionCallbacks/OnConnectionFailedListener, ApiException of Play services base under the name the files use.
+package apiclient;
+
+public interface ConnectionFailureListener {
+    void onConnectionFailed(gb.b_2 result);
+}

@@ -1,0 +1,5 @@
+// Stand-in for GoogleApiClient ConnectionCallbacks/OnConnectionFailedListener, ApiException of Play services base under the name the files use.
+package apiclient;
+
+public class RequestOptions {
+}

@@ -1,0 +1,6 @@
+// Stand-in for ads SDK internals renamed of the Google Mobile Ads SDK under the name the files use.
+package app.ads;
+
+public class ResultSink {
+    public <T> T complete(Object a0) { return null; }
+}

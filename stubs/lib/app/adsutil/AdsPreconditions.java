@@ -1,0 +1,6 @@
+// Stand-in for a class of the Google Mobile Ads SDK under the name the files use.
+package app.adsutil;
+
+public class AdsPreconditions {
+    public static void check() { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for firebase-components ComponentContainer/Qualified of Firebase under the name the files use.
+package app.components;
+
+public class GuardedPublisher {
+}

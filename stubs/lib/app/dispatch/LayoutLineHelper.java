@@ -1,0 +1,9 @@
+// Stand-in for Compose library internals merged into the files (compose text layout): compile-only.
+package app.dispatch;
+
+public class LayoutLineHelper {
+    public LayoutLineHelper(Object p0) {
+    }
+
+}
+

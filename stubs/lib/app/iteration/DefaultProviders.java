@@ -1,0 +1,7 @@
+// Stand-in for Compose library internals merged into the files (compose ui platform (AndroidComposeView a11y, AbstractComposeView)): compile-only.
+package app.iteration;
+
+public class DefaultProviders {
+    public static final DefaultProviders DEFAULT_FACTORY = null;
+}
+

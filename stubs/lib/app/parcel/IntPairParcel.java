@@ -1,0 +1,6 @@
+// Stand-in for ads parcelables / loaders of the Google Mobile Ads SDK under the name the files use.
+package app.parcel;
+
+public class IntPairParcel {
+    public IntPairParcel(int a0, int a1) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for ads parcelables / loaders of the Google Mobile Ads SDK under the name the files use.
+package app.parcel;
+
+public class StringHolder {
+    public StringHolder(java.lang.String a0) { }
+    public static Object CREATOR;
+}

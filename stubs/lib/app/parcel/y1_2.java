@@ -1,0 +1,5 @@
+// Stand-in for ads parcelables / loaders of the Google Mobile Ads SDK under the name the files use.
+package app.parcel;
+
+public class y1_2 {
+}

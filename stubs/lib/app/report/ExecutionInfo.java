@@ -1,0 +1,5 @@
+// Stand-in for crashlytics report model of Firebase under the name the files use.
+package app.report;
+
+public class ExecutionInfo {
+}

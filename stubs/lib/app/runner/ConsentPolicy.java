@@ -1,0 +1,8 @@
+// Stand-in for Firebase Analytics / measurement internals renamed of Firebase under the name the files use.
+package app.runner;
+
+public class ConsentPolicy {
+    public boolean isEnabled() { return false; }
+    public <T> T isDefault() { return null; }
+    public Object owner;
+}

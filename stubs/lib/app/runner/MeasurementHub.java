@@ -1,0 +1,9 @@
+// Stand-in for Firebase Analytics / measurement internals renamed of Firebase under the name the files use.
+package app.runner;
+
+public class MeasurementHub {
+    public void onNetworkResult(java.lang.String a0, int a1, java.lang.Throwable a2, Object a3, java.util.Map a4) { }
+    public <T> T worker() { return null; }
+    public String activeSource;
+    public Object activeScreen;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Firebase Analytics / measurement internals renamed of Firebase under the name the files use.
+package app.runner;
+
+public class MeasurementRetryTimer {
+    public Object pendingTime;
+    public <T> T retry() { return null; }
+    public void cancel() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Firebase Analytics / measurement internals renamed of Firebase under the name the files use.
+package app.runner;
+
+public class MeasurementService {
+    public void ensureReady() { }
+    public <T> T getScheduler() { return null; }
+}

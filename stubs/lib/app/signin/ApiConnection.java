@@ -1,0 +1,6 @@
+// Stand-in for gms ApiCall task / sign-in of Play services base under the name the files use.
+package app.signin;
+
+public class ApiConnection {
+    public Object registrations;
+}

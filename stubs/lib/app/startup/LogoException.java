@@ -1,0 +1,8 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException (R8's form with two unused ints) under the name the files use.
+package app.startup;
+
+public final class LogoException extends RuntimeException {
+    public LogoException(int unused, int unused2) {
+        super();
+    }
+}

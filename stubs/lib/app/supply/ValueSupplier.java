@@ -1,0 +1,6 @@
+// Stand-in for mixed of Play services base under the name the files use.
+package app.supply;
+
+public interface ValueSupplier {
+    Object get();
+}

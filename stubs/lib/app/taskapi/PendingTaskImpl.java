@@ -1,0 +1,5 @@
+// Stand-in for Play services' Task under the name the files use (one link of the single Task class chain).
+package app.taskapi;
+
+public abstract class PendingTaskImpl extends tasks.PendingTaskImpl {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose library internals merged into the files (compose foundation text field internals (CoreTextField)): compile-only.
+package app.ui.callbacks;
+
+public class BringIntoViewJob {
+    public BringIntoViewJob(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+}
+

@@ -1,0 +1,6 @@
+// Stand-in for Compose's AnimatedVisibilityScope (R8 name).
+package app.ui.lambda;
+
+public interface q_2 {
+}
+

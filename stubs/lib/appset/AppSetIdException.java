@@ -1,0 +1,7 @@
+// Stand-in for play-services-appset AppSetIdClient of Play services base under the name the files use.
+package appset;
+
+public class AppSetIdException extends Exception {
+    public AppSetIdException(java.lang.String a0) { }
+    public AppSetIdException() { }
+}

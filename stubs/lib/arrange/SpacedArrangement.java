@@ -1,0 +1,6 @@
+// Stand-in for Compose's Arrangement under the name the files use.
+package arrange;
+
+public interface SpacedArrangement {
+}
+

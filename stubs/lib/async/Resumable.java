@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under the name the files use.
+package async;
+
+public interface Resumable extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's LazyListState.
+package b1;
+
+public class ListStateHolder {
+
+}
+

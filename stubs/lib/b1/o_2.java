@@ -1,0 +1,7 @@
+// Stand-in for Compose library internals merged into the files (R8 pkg = androidx.compose.foundation.lazy (LazyListState/saver)): compile-only.
+package b1;
+
+public class o_2 {
+
+}
+

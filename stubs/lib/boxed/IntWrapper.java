@@ -1,0 +1,6 @@
+// Stand-in for boxed parcelables (gms) of the Google Mobile Ads SDK under the name the files use.
+package boxed;
+
+public class IntWrapper {
+    public IntWrapper(int a0) { }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.collections.builders.SetBuilder under the name the files use.
+package builders
+
+interface BuildableSet<E> : MutableSet<E>

@@ -1,0 +1,5 @@
+// Stand-in for firebase components of Firebase under the name the files use.
+package callbacks;
+
+public interface Callback {
+}

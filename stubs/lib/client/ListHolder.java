@@ -1,0 +1,5 @@
+// Stand-in for gms telemetry client of Play services base under the name the files use.
+package client;
+
+public class ListHolder {
+}

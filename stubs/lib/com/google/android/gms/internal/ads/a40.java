@@ -1,0 +1,5 @@
+// Stand-in for R8-obfuscated gms ads internals (many merged helpers, see overrides) of the Google Mobile Ads SDK under the name the files use.
+package com.google.android.gms.internal.ads;
+
+public class a40 {
+}

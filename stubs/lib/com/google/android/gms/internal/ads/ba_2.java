@@ -1,0 +1,6 @@
+// Stand-in for R8-obfuscated gms ads internals (many merged helpers, see overrides) of the Google Mobile Ads SDK under the name the files use.
+package com.google.android.gms.internal.ads;
+
+public class ba_2 {
+    public ba_2(com.google.android.gms.internal.ads.wo0 a0, int a1, com.google.android.gms.internal.ads.jp a2) { }
+}

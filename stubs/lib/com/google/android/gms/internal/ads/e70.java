@@ -1,0 +1,6 @@
+// Stand-in for interface implemented by the R8-merged singleton extractor.AdsUtils (obfuscated methods b/i/f/E/n/c/j) of the Google Mobile Ads SDK under the name the files use.
+package com.google.android.gms.internal.ads;
+
+public interface e70 {
+    void j(com.google.android.gms.internal.ads.yj0 y);
+}

@@ -1,0 +1,10 @@
+// Stand-in for R8-obfuscated gms ads internals (many merged helpers, see overrides) of the Google Mobile Ads SDK under the name the files use.
+package com.google.android.gms.internal.ads;
+
+public class fj0 {
+    public Object j;
+    public Object f;
+    public Object c;
+    public com.google.android.gms.internal.ads.AdObject h;
+    public Object k;
+}

@@ -1,0 +1,6 @@
+// Stand-in for R8-obfuscated gms ads internals (many merged helpers, see overrides) of the Google Mobile Ads SDK under the name the files use.
+package com.google.android.gms.internal.ads;
+
+public class po {
+    public static <T> T a(java.lang.Object a0) { return null; }
+}

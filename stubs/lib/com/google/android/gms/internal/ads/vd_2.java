@@ -1,0 +1,7 @@
+// Stand-in for R8-obfuscated gms ads internals (many merged helpers, see overrides) of the Google Mobile Ads SDK under the name the files use.
+package com.google.android.gms.internal.ads;
+
+public class vd_2 {
+    public boolean T() { return false; }
+    public <T> T C() { return null; }
+}

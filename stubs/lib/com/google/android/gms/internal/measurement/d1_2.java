@@ -1,0 +1,9 @@
+// Stand-in for the measurement client (zzdf, R8 name): runs its tasks in order on the calling thread.
+package com.google.android.gms.internal.measurement;
+
+public class d1_2 {
+    public final String a = "FA";
+    public final java.util.List<Object> e = new java.util.ArrayList<>();
+
+    public void f(Runnable task) { task.run(); }
+}

@@ -1,0 +1,81 @@
+// Stand-in for the kotlin-stdlib and kotlinx.coroutines helpers R8 merged into this class (to, launch, async, Job(), toList, joinToString, combine, viewModelScope).
+package com.google.android.gms.internal.measurement
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combineTransform
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.launch
+
+abstract class l4_2 {
+    companion object {
+        // TuplesKt.to
+        @JvmStatic
+        fun l0(first: Any?, second: Any?): Pair<Any?, Any?> = Pair(first, second)
+
+        // R8 passes the CoroutineStart as ordinal + 1 (0 = default); mask bit 0 = default context, bit 1 = default start.
+        private fun start(start: Int, mask: Int): CoroutineStart =
+            if (mask and 2 != 0 || start == 0) CoroutineStart.DEFAULT else CoroutineStart.values()[start - 1]
+
+        // CoroutineScope.launch
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun Z(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): Job =
+            scope.launch(
+                if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+                start(start, mask),
+                block as suspend CoroutineScope.() -> Unit,
+            )
+
+        // CoroutineScope.async with default start
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun l(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): Deferred<Any?> =
+            scope.async(
+                if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+                CoroutineStart.DEFAULT,
+                block as suspend CoroutineScope.() -> Any?,
+            )
+
+        // ViewModel.viewModelScope
+        @JvmStatic
+        fun T(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+
+        // Job()
+        @JvmStatic
+        fun f(): CompletableJob = Job(null)
+
+        // Iterable.toList
+        @JvmStatic
+        fun m0(iterable: Iterable<*>): List<Any?> = iterable.toList()
+
+        // Iterable.joinToString(separator) with the other arguments left at their defaults (mask 62)
+        @JvmStatic
+        fun E(iterable: Iterable<*>, separator: CharSequence, unused: Any?, mask: Int): String =
+            iterable.joinToString(separator)
+
+        // Preconditions.checkArgument(condition, message)
+        @JvmStatic
+        fun o(message: Any?, condition: Boolean) {
+            if (!condition) throw IllegalArgumentException(message.toString())
+        }
+
+        // combineInternal: runs transform on every new array of latest values of flows
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        suspend fun t(arrayFactory: Any?, transform: Any?, collector: FlowCollector<Any?>, flows: Array<Flow<Any?>>) {
+            val block = transform as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit
+            collector.emitAll(combineTransform(flows.asList()) { values: Array<Any?> -> block(this, values) })
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for R8-obfuscated measurement internals (many merged helpers, see overrides) of Firebase under the name the files use.
+package com.google.android.gms.internal.measurement;
+
+public interface n_2 {
+    com.google.android.gms.internal.measurement.n_2 h = null;
+    default <T> T a() { return null; }
+    default <T> T d() { return null; }
+}

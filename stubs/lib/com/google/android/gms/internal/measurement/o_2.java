@@ -1,0 +1,6 @@
+// Stand-in for R8-obfuscated measurement internals (many merged helpers, see overrides) of Firebase under the name the files use.
+package com.google.android.gms.internal.measurement;
+
+public class o_2 implements com.google.android.gms.internal.measurement.n_2 {
+    public <T> T b(scripting.Evaluator a0, java.util.List a1) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of Play Billing under the name the files use.
+package com.google.android.gms.internal.play_billing;
+
+public class r2_2 {
+}

@@ -1,0 +1,19 @@
+// Stand-in for protobuf-javalite's GeneratedMessageLite.DefaultInstanceBasedParser under its R8 name.
+// The generated code builds it without arguments inside the message class, so it takes the default
+// instance registered for the class that builds it.
+package com.google.protobuf;
+
+public class e0_2<T extends MessageLite> extends AbstractParser<T> implements t1_2<T> {
+    private final GeneratedMessageLite instance;
+
+    public e0_2() {
+        this.instance = GeneratedMessageLite.getDefaultInstance(
+                (Class) StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass());
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public T parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (T) GeneratedMessageLite.parsePartialFrom(instance, input, registry);
+    }
+}

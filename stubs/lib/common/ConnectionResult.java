@@ -1,0 +1,5 @@
+// Stand-in for a class of Play services base under the name the files use.
+package common;
+
+public class ConnectionResult {
+}

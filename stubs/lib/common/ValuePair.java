@@ -1,0 +1,12 @@
+// Stand-in for kotlin.Pair where the files read its fields (kotlin.Pair is final and its fields private).
+package common;
+
+public final class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.core.os.BuildCompat / Build.VERSION checks under the name the files use.
+package compat;
+
+import android.os.Build;
+
+public final class SdkChecks {
+    private SdkChecks() {
+    }
+
+    public static boolean isAtLeast(int sdk) {
+        return Build.VERSION.SDK_INT >= sdk;
+    }
+
+    /** ContextCompat.checkSelfPermission == PERMISSION_GRANTED. */
+    public static boolean hasPermission(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid()) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for remote-config internals of Firebase under the name the files use.
+package config;
+
+public class ConfigSnapshot {
+    public Object rolloutMetadata;
+    public long fetchTime;
+}

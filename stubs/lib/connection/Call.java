@@ -1,0 +1,6 @@
+// Stand-in for okhttp's Call under the name the files use; lh.h_2 is the one class behind it.
+package connection;
+
+public interface Call {
+    void cancel();
+}

@@ -1,0 +1,6 @@
+// Stand-in for UMP internals of the UMP consent SDK under the name the files use.
+package consent;
+
+public interface StorageActionHandler {
+    boolean handleAction(String action, json.JsonObject args);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose library internals merged into the files (R8 pkg = androidx.compose.foundation.pager): compile-only.
+package e0;
+
+public class q_2 {
+
+}
+

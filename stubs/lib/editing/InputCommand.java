@@ -1,0 +1,7 @@
+// Stand-in for Compose library internals merged into the files (compose ui text input EditCommands): compile-only.
+package editing;
+
+public class InputCommand {
+    public static final InputCommand ShowKeyboard = null;
+}
+

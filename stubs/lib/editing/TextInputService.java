@@ -1,0 +1,9 @@
+// Stand-in for Compose library internals merged into the files (compose ui text input EditCommands): compile-only.
+package editing;
+
+public class TextInputService {
+    public Object currentSession;
+
+    public Object platformService;
+}
+

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under the name the files use (R8 passes two unused ints).
+package errors;
+
+public class UnexpectedBranchException extends kotlin.NoWhenBranchMatchedException {
+    public UnexpectedBranchException(int unused, int unused2) {
+        super();
+    }
+}

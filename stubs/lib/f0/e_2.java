@@ -1,0 +1,7 @@
+// Stand-in for Compose library internals merged into the files (R8 pkg = androidx.compose.foundation.relocation (BringIntoViewRequester)): compile-only.
+package f0;
+
+public class e_2 {
+
+}
+

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' Flow under the name the files use.
+package flow;
+
+public interface FlowSource extends kotlinx.coroutines.flow.Flow<Object> {
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines' StateFlow under the name the files use (Kotlin: Java cannot extend StateFlow).
+package flow
+
+interface SharedValueFlow : kotlinx.coroutines.flow.StateFlow<Any?>

@@ -1,0 +1,8 @@
+// Stand-in for Compose library internals merged into the files (androidx.compose.ui.text.font): compile-only.
+package fonts;
+
+public class CacheKey {
+    public CacheKey(Object p0) {
+    }
+}
+

@@ -1,0 +1,7 @@
+// Stand-in for Compose library internals merged into the files (androidx.compose.ui.text.font): compile-only.
+package fonts;
+
+public class CachedTypeface {
+    public Object result;
+}
+

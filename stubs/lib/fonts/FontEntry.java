@@ -1,0 +1,7 @@
+// Stand-in for Compose library internals (androidx.compose.ui.text.font): compile-only.
+package fonts;
+
+public class FontEntry {
+    public int size;
+    public int flag;
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose library internals merged into the files (androidx.compose.ui.text.font): compile-only.
+package fonts;
+
+public class TypefaceRequest {
+    public fonts.FontFamily fontFamily;
+
+    public Object fontStyle;
+
+    public Object fontSynthesis;
+
+    public fonts.FontWeight fontWeight;
+}
+

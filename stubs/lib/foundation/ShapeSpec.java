@@ -1,0 +1,6 @@
+// Stand-in for Compose's Shape.
+package foundation;
+
+public interface ShapeSpec {
+}
+

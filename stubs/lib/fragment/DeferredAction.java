@@ -1,0 +1,5 @@
+// Stand-in for a deferred fragment transaction action under the name the files use.
+package fragment;
+
+public class DeferredAction {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the name the files use, with Object type arguments: the files
+// combine it with Lambda/SuspendLambda bases that are Function<Object>.
+// Also a gg.c_2: the files pass its values where those are expected.
+package functions;
+
+public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object>, gg.c_2 {
+}

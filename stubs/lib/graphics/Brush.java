@@ -1,0 +1,6 @@
+// Stand-in for Compose's Brush.
+package graphics;
+
+public interface Brush {
+}
+

@@ -1,0 +1,8 @@
+// Stand-in for okhttp's OkHttpClient under the name the files use.
+package http;
+
+public class HttpClient extends hh.a0_2 {
+    public final lh.h_2 newCall(vd.b_2 request) {
+        return a(request);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose library internals merged into the files (R8 pkg = androidx.compose.ui.focus): compile-only.
+package i1;
+
+public class m_2 {
+
+}
+

@@ -1,0 +1,7 @@
+// Stand-in for Compose library internals merged into the files (R8 pkg = androidx.compose.foundation.text): compile-only.
+package k0;
+
+public class s0_2 {
+
+}
+

@@ -1,0 +1,7 @@
+// Stand-in for Compose library internals merged into the files (R8 pkg = androidx.compose.ui.graphics (Color r_2, ColorFilter k_2, Brush n0, Path ...)): compile-only.
+package k1;
+
+public class p_2 {
+
+}
+

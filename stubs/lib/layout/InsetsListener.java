@@ -1,0 +1,7 @@
+// Stand-in for Compose library internals merged into the files (compose layout aliases (mixed)): compile-only.
+package layout;
+
+public class InsetsListener {
+
+}
+

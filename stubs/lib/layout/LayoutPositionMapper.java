@@ -1,0 +1,8 @@
+// Stand-in for Compose library internals (a position source mapping screen to local coordinates): compile-only.
+package layout;
+
+public class LayoutPositionMapper {
+    public long screenToLocal(long positionOnScreen) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Arrangement.Vertical under the name the files use.
+package layout;
+
+public interface VerticalArrangement {
+}
+

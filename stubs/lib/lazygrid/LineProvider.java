@@ -1,0 +1,9 @@
+// Stand-in for Compose library internals merged into the files (library-internal (decompiled library code merged into tree classes); compile-only stub): compile-only.
+package lazygrid;
+
+public class LineProvider {
+    public lazygrid.LineConfiguration getLineConfiguration(int p0) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+}
+

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MeasurePolicy under the name the files use.
+package measure;
+
+public interface MeasureRule {
+}
+

@@ -1,0 +1,5 @@
+// Stand-in for a class of Firebase under the name the files use.
+package measurement;
+
+public class AppMetadata {
+}

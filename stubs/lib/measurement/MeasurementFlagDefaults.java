@@ -1,0 +1,6 @@
+// Stand-in for a class of Firebase under the name the files use.
+package measurement;
+
+public class MeasurementFlagDefaults {
+    public Object flagStore;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Modifier.Companion under the name the files use.
+package modifiers;
+
+public final class EmptyModifier extends standin.ui.Mod {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+        super(null, null);
+    }
+}
+

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Alignment under the name the files use.
+package modifiers;
+
+public interface UiAlignment {
+}
+

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier interface under the name the files use.
+package modifiers;
+
+public interface UiModifier {
+}
+

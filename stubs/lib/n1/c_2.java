@@ -1,0 +1,6 @@
+// Stand-in for Compose's Painter (R8 name).
+package n1;
+
+public interface c_2 {
+}
+

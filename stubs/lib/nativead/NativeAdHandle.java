@@ -1,0 +1,5 @@
+// Stand-in for a class of the Google Mobile Ads SDK under the name the files use.
+package nativead;
+
+public interface NativeAdHandle {
+}

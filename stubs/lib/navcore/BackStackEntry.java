@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavBackStackEntry under this name (the entry object implements it).
+package navcore;
+
+public interface BackStackEntry {
+}

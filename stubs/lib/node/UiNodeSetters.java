@@ -1,0 +1,17 @@
+// Stand-in for Compose's ComposeUiNode.Companion setters under the name the files use.
+package node;
+
+import standin.ui.NodeOps;
+
+public final class UiNodeSetters {
+    public static final NodeOps.Factory constructor = NodeOps.FACTORY;
+    public static final NodeOps.Factory factory = NodeOps.FACTORY;
+    public static final NodeOps.Setter setKeyHash = NodeOps.SET_KEY_HASH;
+    public static final NodeOps.Setter setLocals = NodeOps.SET_LOCALS;
+    public static final NodeOps.Setter setMeasurePolicy = NodeOps.SET_POLICY;
+    public static final NodeOps.Setter setMeasureRule = NodeOps.SET_POLICY;
+
+    private UiNodeSetters() {
+    }
+}
+

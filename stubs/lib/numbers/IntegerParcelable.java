@@ -1,0 +1,6 @@
+// Stand-in for a class of the Google Mobile Ads SDK under the name the files use.
+package numbers;
+
+public class IntegerParcelable {
+    public IntegerParcelable(int a0) { }
+}

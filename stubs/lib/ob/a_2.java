@@ -1,0 +1,9 @@
+// Stand-in for Compose library internals merged into the files (merged animation helpers): compile-only.
+package ob;
+
+public class a_2 {
+    public static app.ui.lambda.m0 a0(Object p0, Object p1) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+}
+

@@ -1,0 +1,6 @@
+// Stand-in for a class of the Google Mobile Ads SDK under the name the files use.
+package overlay;
+
+public class ActivityRef {
+    public Object activity;
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose Material3 Text (R8 name).
+package p0;
+
+public final class l6_2 {
+    private l6_2() {
+    }
+
+    /** Text(text, modifier, color, fontSize, ..., style). */
+    public static void b(CharSequence text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        standin.ui.Ui.text(composer, text, modifier, color, fontSize, textAlign,
+                standin.ui.Fn.dflt(defaults, 13) ? 0 : maxLines, style);
+    }
+}
+

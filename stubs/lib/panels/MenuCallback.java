@@ -1,0 +1,5 @@
+// Stand-in for androidx.appcompat.view.menu.MenuBuilder.Callback under the name the files use.
+package panels;
+
+public interface MenuCallback {
+}

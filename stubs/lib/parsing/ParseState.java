@@ -1,0 +1,6 @@
+// Stand-in for a parser position under the name the files use.
+package parsing;
+
+public class ParseState {
+    public int offset;
+}

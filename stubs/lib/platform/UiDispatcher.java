@@ -1,0 +1,9 @@
+// Stand-in for Compose library internals merged into the files (compose ui platform (mixed)): compile-only.
+package platform;
+
+public class UiDispatcher {
+    public Object frameCallbacks;
+
+    public Object lock;
+}
+

@@ -1,0 +1,4 @@
+// Stand-in for UMP's ConsentInformation.PrivacyOptionsRequirementStatus under the name the files use.
+package privacy;
+
+public enum OptionsRequirement { UNKNOWN, NOT_REQUIRED, REQUIRED }

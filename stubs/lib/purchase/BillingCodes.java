@@ -1,0 +1,6 @@
+// Stand-in for a class of Play Billing under the name the files use.
+package purchase;
+
+public class BillingCodes {
+    public static purchase.BillingOutcome OK;
+}

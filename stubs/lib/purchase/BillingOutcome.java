@@ -1,0 +1,5 @@
+// Stand-in for a class of Play Billing under the name the files use.
+package purchase;
+
+public class BillingOutcome {
+}

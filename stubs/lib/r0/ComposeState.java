@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under the name the files use (StandinState implements it).
+package r0;
+
+public interface ComposeState extends androidx.compose.runtime.MutableState<Object>,
+        r0.l3_2, runtime.State, runtime.StateValue, compose.State, state.SnapshotValue, runtime.ValueState {}

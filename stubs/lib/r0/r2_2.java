@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableFloatState under its R8 name (StandinFloatState implements it).
+package r0;
+
+public interface r2_2 extends r0.k1_2 {
+    float g();
+
+    void h(float value);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableIntState under its R8 name (StandinIntState implements it).
+package r0;
+
+public interface t2_2 extends r0.k1_2 {
+    int g();
+
+    void h(int value);
+}

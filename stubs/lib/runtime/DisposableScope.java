@@ -1,0 +1,5 @@
+// Stand-in for Compose's DisposableEffectScope under the name the files use (androidx.compose.runtime.DisposableEffectScope implements it).
+package runtime;
+
+public interface DisposableScope {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime internals (library code merged into the files) under the name they use: compile-only, the stand-in never runs them.
+package runtime;
+
+public class FrameClock {
+    public final Object lock = new Object();
+    public java.util.List<Object> awaiters = new java.util.ArrayList<>();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's Composer (group/slot writer view) under the name app.util.WorkUtils uses.
+package runtime;
+
+public interface GroupWriter {
+    void startGroup(int key);
+
+    composition.RestartScope endGroup();
+
+    void endNode();
+
+    Object nextSlot();
+
+    void updateSlot(Object value);
+}

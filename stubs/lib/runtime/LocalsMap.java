@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under the name the files use (StandinLocalMap implements it).
+package runtime;
+
+public interface LocalsMap {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Density scope.
+package s2;
+
+public class OffsetScope {
+
+}
+

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CoroutineDispatcher under the name the files use.
+package scheduling;
+
+public interface WorkerDispatcher extends kotlin.coroutines.ContinuationInterceptor {
+}

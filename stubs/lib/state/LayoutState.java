@@ -1,0 +1,7 @@
+// Stand-in for Compose's app-level class missing from tree.
+package state;
+
+public class LayoutState {
+
+}
+

@@ -1,0 +1,6 @@
+// Stand-in for a class of Play services base under the name the files use.
+package tasks;
+
+public interface CancelListener {
+    void countDownNow();
+}

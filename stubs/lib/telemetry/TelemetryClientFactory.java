@@ -1,0 +1,6 @@
+// Stand-in for a class of Play services base under the name the files use.
+package telemetry;
+
+public class TelemetryClientFactory {
+    public TelemetryClientFactory(int a0) { }
+}

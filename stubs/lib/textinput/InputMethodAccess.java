@@ -1,0 +1,7 @@
+// Stand-in for Compose library internals merged into the files (R8 name): compile-only.
+package textinput;
+
+public class InputMethodAccess {
+
+}
+

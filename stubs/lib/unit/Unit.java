@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under the name the files use; its value is kotlin.Unit itself.
+package unit;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

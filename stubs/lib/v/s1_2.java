@@ -1,0 +1,9 @@
+// Stand-in for Compose library internals merged into the files (R8 pkg = androidx.compose.animation.core (Animatable e_2, AnimationVector, ...)): compile-only.
+package v;
+
+public class s1_2 {
+    public void g() {
+        throw new UnsupportedOperationException("compile-only");
+    }
+}
+

@@ -1,0 +1,11 @@
+// Stand-in for Compose library internals merged into the files (R8 pkg = androidx.compose.ui.window (Dialog/Popup)): compile-only.
+package v2;
+
+public class l_2 {
+    public Object H;
+
+    public void dismiss() {
+        throw new UnsupportedOperationException("compile-only");
+    }
+}
+

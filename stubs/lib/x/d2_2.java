@@ -1,0 +1,7 @@
+// Stand-in for Compose library internals merged into the files (R8 pkg = androidx.compose.foundation.gestures (Orientation g1_2, ScrollableState d2_2)): compile-only.
+package x;
+
+public class d2_2 {
+
+}
+

@@ -1,0 +1,8 @@
+// Stand-in for Compose library internals merged into the files (R8 pkg = androidx.compose.foundation.gestures (Orientation g1_2, ScrollableState d2_2)): compile-only.
+package x;
+
+public class e2_2 {
+    public e2_2(Object p0, int p1) {
+    }
+}
+

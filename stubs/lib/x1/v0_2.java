@@ -1,0 +1,7 @@
+// Stand-in for Compose library internals merged into the files (R8 pkg = androidx.compose.ui.layout (MeasurePolicy h0_2, SubcomposeLayoutState e1_2)): compile-only.
+package x1;
+
+public class v0_2 {
+
+}
+
