@@ -3,5 +3,6 @@ package ab;
 
 public class d_2 {
     public d_2(int a0) { }
-    public Object B;
+    /** As Play Billing's AcknowledgePurchaseParams (R8 shared this class): the purchase token. */
+    public String B;
 }

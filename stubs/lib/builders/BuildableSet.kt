@@ -2,3 +2,5 @@
 package builders
 
 interface BuildableSet<E> : MutableSet<E>
+
+class SetBuilder<E> : LinkedHashSet<E>(), BuildableSet<E>

@@ -1,9 +1,13 @@
-// Stand-in for Compose's material IconButton.
+// Stand-in for the app's IconButton composable (not in the tree): Material IconButton as a clickable container.
 package buttons;
 
-public class IconButtons {
-    public static void iconButton(Object p0, Object p1, boolean p2, long p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        throw new UnsupportedOperationException("compile-only");
+public final class IconButtons {
+    private IconButtons() {
+    }
+
+    /** iconButton(onClick, modifier, enabled, color, content, ?, composer, changed, defaults). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, long color, Object content, Object extra,
+            Object composer, int changed, int defaults) {
+        standin.ui.Ui.button(composer, onClick, modifier, standin.ui.Fn.dflt(defaults, 2) || enabled, content);
     }
 }
-

@@ -5,9 +5,10 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Set;
 
+import keysets.KeySet;
 import kotlin.collections.SetsKt;
 
-public final class FixedSet extends AbstractSet<String> {
+public final class FixedSet extends AbstractSet<String> implements KeySet {
     private final Set<String> elements;
 
     private FixedSet(Set<String> elements) {

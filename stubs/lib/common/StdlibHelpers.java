@@ -4,8 +4,6 @@ package common;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.JobKt;
 
 public final class StdlibHelpers {
     private StdlibHelpers() {
@@ -19,7 +17,7 @@ public final class StdlibHelpers {
         return CollectionsKt.listOf(elements);
     }
 
-    public static CompletableJob newJob() {
-        return JobKt.Job(null);
+    public static coroutines.CompletableCoroutineJob.Impl newJob() {
+        return new coroutines.CompletableCoroutineJob.Impl(null);
     }
 }

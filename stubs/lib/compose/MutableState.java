@@ -2,4 +2,4 @@
 package compose;
 
 public interface MutableState extends androidx.compose.runtime.MutableState<Object>,
-        r0.l3_2, runtime.State, runtime.StateValue, compose.State, state.SnapshotValue, runtime.ValueState {}
+        r0.l3_2, runtime.State, runtime.StateValue, compose.State, runtime.ValueState {}

@@ -2,4 +2,5 @@
 package connection;
 
 public class ConnectionCallbackDelegate {
+    public void registerCallback(common.ConnectionResult result) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose helpers: RadioButton-like selectable, the app's bottom sheet, Font(resId, weight), IntOffset, popup owner reset.
+// Stand-in for R8-merged helpers: Compose's RadioButton-like selectable, the app's bottom sheet, Font(resId, weight), IntOffset, popup owner reset; Play services Tasks.forResult.
 package ed;
 
 public final class b_2 {
@@ -26,6 +26,11 @@ public final class b_2 {
         c.startReplaceableGroup(visible ? 0x7e0000c1 : 0x7e0000c0);
         if (visible) standin.ui.Ui.dialog(composer, onDismiss, sheetContent);
         c.endReplaceableGroup();
+    }
+
+    /** Tasks.forResult(result) (Play services tasks, R8-merged under this name). */
+    public static ac.p_2 H(Object result) {
+        return ac.p_2.forResult(result);
     }
 
     /** Clears a popup View's owners (library internals). */

@@ -4,6 +4,6 @@ package fonts;
 public class FontListAdapter {
     public fonts.AsyncTypefaceCache asyncCache;
 
-    public Object scope;
+    public kotlinx.coroutines.CoroutineScope scope;
 }
 

@@ -1,7 +1,12 @@
-// Stand-in for Compose library internals merged into the files (androidx.compose.ui.text.font): compile-only.
+// Stand-in for androidx.core's ResourcesCompat font loading (library internals): compile-only.
 package fonts;
 
-public class FontLoader {
+public final class FontLoader {
+    private FontLoader() {
+    }
 
+    public static android.graphics.Typeface loadFont(android.content.Context context, int id, android.util.TypedValue value, int style,
+            Object callback, boolean isRequestFromLayoutInflator, boolean isXmlRequest) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }
-

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its R8 name, with Object type arguments: the files
 // combine it with Lambda/SuspendLambda bases that are Function<Object>.
+// Also a uf.c_2 (kotlin.Function): the files pass its values where that is expected.
 package gg;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, uf.c_2 {
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.StandinComposer;
 import navigation.NavDestination;
 
 public class g_2 {
-    public static final Object L = StandinComposer.EMPTY;
+    public static final ge.e_2 L = (ge.e_2) StandinComposer.EMPTY;
     public static final CoroutineContext.Key<?> P = kotlinx.coroutines.Job.Key;
 
     public static sequences.Sequence<NavDestination> B(NavDestination destination) {

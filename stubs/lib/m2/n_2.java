@@ -2,6 +2,8 @@
 package m2;
 
 public class n_2 {
+    /** imeAction. */
+    public int e;
 
 }
 

@@ -2,7 +2,10 @@
 package m2;
 
 public class y_2 {
-    public Object b;
+    /** selection (a TextRange). */
+    public long b;
+    /** composition. */
+    public Object c;
 
     public static m2.y_2 a(Object p0, Object p1, Object p2, int p3) {
         throw new UnsupportedOperationException("compile-only");

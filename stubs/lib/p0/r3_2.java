@@ -1,7 +1,9 @@
-// Stand-in for Compose library internals merged into the files (R8 pkg = androidx.compose.material3 (ColorScheme n0, Typography m6_2, Text l6_2, Icon k1_2, LocalColorScheme o0_2, LocalTypography n6_2)): compile-only.
+// Stand-in for Compose Material3's motion tokens (R8 name): c = an easing.
 package p0;
 
-public class r3_2 {
+public final class r3_2 {
+    public static final Object c = "EmphasizedDecelerate";
 
+    private r3_2() {
+    }
 }
-

@@ -1,6 +1,6 @@
-// Stand-in for a class of Play Billing under the name the files use.
+// Stand-in for Play Billing's BillingResults constants under the name the files use (the same objects as q9.p_2's).
 package purchase;
 
 public class BillingCodes {
-    public static purchase.BillingOutcome OK;
+    public static final purchase.BillingOutcome OK = (purchase.BillingOutcome) q9.p_2.i;
 }

@@ -21,7 +21,7 @@ public class a_2 extends billingapi.PlayBillingClient {
     public final z5.c_2 d;
     public final Context e;
     public final z5.l_2 f = new z5.l_2();
-    public Object h;
+    public o_2 h;
     public final boolean l = true;
     public final boolean p = true;
     public final j_2 listener;

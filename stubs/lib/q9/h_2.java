@@ -1,7 +1,7 @@
 // Stand-in for Play Billing's ProductDetails (R8 name), built from the product asked for: id c, type, title and price.
 package q9;
 
-public class h_2 implements com.android.billingclient.api.ProductDetails {
+public class h_2 extends billing.ProductInfo implements com.android.billingclient.api.ProductDetails {
     public final String c;
     public final String productType;
     public final String title;

@@ -2,13 +2,13 @@
 package q9;
 
 public class p_2 {
-    public static final f_2 i = new f_2(0, "");
-    public static final f_2 j = new f_2(-1, "Service connection is disconnected.");
-    public static final f_2 b = new f_2(-2, "Client does not support the feature.");
-    public static final f_2 c = new f_2(3, "Billing service unavailable on device.");
-    public static final f_2 d = new f_2(5, "Client is already in the process of connecting to billing service.");
-    public static final f_2 e = new f_2(5, "Invalid product type.");
-    public static final f_2 g = new f_2(5, "Invalid purchase token.");
-    public static final f_2 o = new f_2(-2, "Querying product details is not supported.");
-    public static final f_2 USER_CANCELED = new f_2(1, "User canceled.");
+    public static final f_2 i = new purchase.BillingOutcome(0, "");
+    public static final f_2 j = new purchase.BillingOutcome(-1, "Service connection is disconnected.");
+    public static final f_2 b = new purchase.BillingOutcome(-2, "Client does not support the feature.");
+    public static final f_2 c = new purchase.BillingOutcome(3, "Billing service unavailable on device.");
+    public static final f_2 d = new purchase.BillingOutcome(5, "Client is already in the process of connecting to billing service.");
+    public static final f_2 e = new purchase.BillingOutcome(5, "Invalid product type.");
+    public static final f_2 g = new purchase.BillingOutcome(5, "Invalid purchase token.");
+    public static final f_2 o = new purchase.BillingOutcome(-2, "Querying product details is not supported.");
+    public static final f_2 USER_CANCELED = new purchase.BillingOutcome(1, "User canceled.");
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState under its R8 name (StandinIntState implements it).
 package r0;
 
-public interface b1_2 extends r0.k1_2 {
+public interface b1_2 extends r0.t2_2 {
     int g();
 
     void h(int value);

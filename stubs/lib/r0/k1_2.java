@@ -2,4 +2,4 @@
 package r0;
 
 public interface k1_2 extends androidx.compose.runtime.MutableState<Object>,
-        r0.l3_2, runtime.State, runtime.StateValue, compose.State, state.SnapshotValue, runtime.ValueState {}
+        r0.l3_2, runtime.State, runtime.StateValue, compose.State, runtime.ValueState {}

@@ -54,8 +54,10 @@ object i0_2 {
     @JvmStatic fun a(onClick: Any?, composer: Any?, changed: Int) = Ui.placeholder(composer, "r5.i0_2.a")
     @JvmStatic fun d(state: Any?, modifier: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, changed: Int) =
         Ui.placeholder(composer, "r5.i0_2.d")
+    /** connect_route's screen: the files' own com.pelsalio.ekotv.feature.connect.ConnectScreens.connectRoute. */
     @JvmStatic fun g(modifier: Any?, viewModel: Any?, p2: Any?, enabled: Boolean, p4: Any?, p5: Any?, composer: Any?, changed: Int, p8: Any?) =
-        Ui.placeholder(composer, "r5.i0_2.g")
+        screens.AppScreens.call("com.pelsalio.ekotv.feature.connect.ConnectScreens", "connectRoute", "r5.i0_2.g", composer,
+            modifier, viewModel, p2, enabled, p4, p5, composer)
     @JvmStatic fun m(state: Any?, modifier: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, changed: Int) =
         Ui.placeholder(composer, "r5.i0_2.m")
     @JvmStatic fun s(modifier: Any?, p1: Any?, p2: Any?, p3: Int, p4: Int, p5: Int, p6: Any?, p7: Any?, p8: Any?, composer: Any?, changed: Int) =

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer (group/slot writer view) under the name app.util.WorkUtils uses.
 package runtime;
 
-public interface GroupWriter {
+public interface GroupWriter extends r0.k_2 {
     void startGroup(int key);
 
     composition.RestartScope endGroup();

@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocal under the name the files use (StandinLocal implements it).
 package runtime;
 
-public interface LocalKey {
+public interface LocalKey extends r0.m0 {
 }

@@ -2,6 +2,9 @@
 package s2;
 
 public final class a_2 {
+    /** Bit offsets of the height fields, by width tag. */
+    public static final int[] b = {18, 20, 17, 15};
+
     private a_2() {
     }
 

@@ -1,7 +1,11 @@
-// Stand-in for Compose library internals merged into the files (R8 name): compile-only.
+// Stand-in for androidx.core's ListViewCompat.scrollListBy.
 package scroll;
 
-public class ScrollHelper {
+public final class ScrollHelper {
+    private ScrollHelper() {
+    }
 
+    public static void scrollListBy(android.widget.ListView listView, int y) {
+        listView.scrollListBy(y);
+    }
 }
-

@@ -6,4 +6,6 @@ public class SignalGenerator {
     public final java.util.concurrent.atomic.AtomicInteger initAttempts = new java.util.concurrent.atomic.AtomicInteger();
     /** No web view is loaded here: signal collection is off. */
     public void initializeWebView() { }
+    public Object eventSink;
+    public Object eventSource;
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 class StateHolder(@JvmField val delegate: StateFlow<Any?>) : MutableStateFlow<Any?>,
     flow.MutableStateFlow, flow.MutableStateStream, flows.MutableStateStream, streams.MutableStateStream,
     ug.b1_2, flow.StateStream, flow.ValueFlow, flow.SharedValueFlow, flows.StateStream, streams.StateStream,
-    flows.FlowSource, flow.FlowSource, flow.CallbackFlowSource {
+    flows.FlowSource, flow.FlowSource, flow.CallbackFlowSource, app.flow.StateHolder {
 
     /** Writes the value (the files store state snapshots through it). */
     @JvmField
@@ -25,6 +25,11 @@ class StateHolder(@JvmField val delegate: StateFlow<Any?>) : MutableStateFlow<An
         set(value) {
             mutable.value = value
         }
+
+    /** value = newValue (StateFlowImpl's setter under its R8 name). */
+    fun update(newValue: Any?) {
+        value = newValue
+    }
 
     override fun compareAndSet(expect: Any?, update: Any?): Boolean = mutable.compareAndSet(expect, update)
 

@@ -11,7 +11,6 @@ import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 
@@ -20,7 +19,7 @@ object k1_2 {
 
     // MutableStateFlow.asStateFlow
     @JvmStatic
-    fun <T> j(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()
+    fun j(flow: MutableStateFlow<*>): state.StateHolder = state.StateHolder(flow.asStateFlow())
 
     // combine(flow1, flow2, flow3, transform)
     @JvmStatic

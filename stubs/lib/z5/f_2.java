@@ -1,4 +1,6 @@
-// Stand-in for the kotlin-stdlib helpers R8 merged into this class (closeFinally, coerceIn/AtMost/AtLeast, mapCapacity, CoroutineContext.plus).
+// Stand-in for the kotlin-stdlib helpers R8 merged into this class (closeFinally, coerceIn/AtMost/AtLeast, mapCapacity, CoroutineContext.plus)
+// and the Compose ones (SideEffect, DisposableEffect, LaunchedEffect, staticCompositionLocalOf, Button, IconButton,
+// verticalScroll, materialize, IntSize.toSize, tween).
 package z5;
 
 import java.io.Closeable;
@@ -36,7 +38,87 @@ public final class f_2 {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    public static CoroutineContext m1(CoroutineContext context, CoroutineContext other) {
-        return context.plus(other);
+    public static async.TaskContext.Impl m1(CoroutineContext context, CoroutineContext other) {
+        return new async.TaskContext.Impl(context).plus(other);
+    }
+
+    // Compose members R8 merged into this class.
+
+    /** SideEffect(effect). */
+    @SuppressWarnings("unchecked")
+    public static void A(Object effect, Object composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0<?>) effect, composer, 0);
+    }
+
+    /** DisposableEffect(key1, effect). */
+    public static void q(Object key1, Object effect, Object composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, effect, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void v(Object key1, Object key2, Object block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer, 0);
+    }
+
+    /** staticCompositionLocalOf(defaultFactory). */
+    public static r0.m0 i0(Object defaultFactory) {
+        return androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
+    }
+
+    /** Button(onClick, modifier, enabled, color, content, ...); defaults bit 2 = enabled. */
+    public static void k(Object onClick, Object modifier, boolean enabled, long color, Object content, Object extra,
+                         Object composer, int changed, int defaults) {
+        standin.ui.Ui.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
+    /** IconButton(onClick, modifier, enabled, content); defaults bit 2 = enabled. */
+    public static void o(Object onClick, Object modifier, boolean enabled, Object content, Object composer, int changed,
+                         int defaults) {
+        standin.ui.Ui.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
+    /** Modifier.verticalScroll: chains the scroll element. */
+    public static e1.l_2 h0(Object modifier, Object scrollElement) {
+        return standin.ui.Mod.of(modifier).andThen(scrollElement);
+    }
+
+    /** Composer.materialize(modifier): each composed element is replaced by what its factory builds. */
+    @SuppressWarnings("unchecked")
+    public static e1.l_2 d1(Object composer, Object modifier) {
+        if (modifier instanceof e1.h_2) {
+            Object factory = ((e1.h_2) modifier).n;
+            return d1(composer, ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) factory)
+                    .invoke(e1.i_2.a, composer, 0));
+        }
+        standin.ui.Mod result = standin.ui.Mod.EMPTY;
+        for (Object element : standin.ui.Mod.of(modifier).elements()) {
+            result = element instanceof e1.h_2 ? result.andThen(d1(composer, element)) : standin.ui.Mod.with(result, element);
+        }
+        return result;
+    }
+
+    /** IntSize.toSize(): packed ints to packed floats. */
+    public static long L1(long intSize) {
+        float width = (int) (intSize >> 32), height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** tween(durationMillis, delayMillis, easing); defaults bits 0..2 take 300, 0 and FastOutSlowIn. */
+    public static Tween N1(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new Tween((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
+                (defaults & 4) != 0 ? animspec.Easings.STANDARD : easing);
+    }
+
+    /** Compose's TweenSpec (data only: the stand-in animations jump to their target). */
+    public static final class Tween {
+        public final int durationMillis;
+        public final int delayMillis;
+        public final Object easing;
+
+        Tween(int durationMillis, int delayMillis, Object easing) {
+            this.durationMillis = durationMillis;
+            this.delayMillis = delayMillis;
+            this.easing = easing;
+        }
     }
 }

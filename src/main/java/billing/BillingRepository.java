@@ -76,10 +76,10 @@ public final class BillingRepository implements j_2, i_2 {
      * listener.
      */
     public BillingRepository(Context context) {
-        u_2 emptyMap = u_2.B;
+        java.util.Map emptyMap = u_2.B;
         this.productDetailsFlow = z_2.U(emptyMap);
         this.productDetailsScope = k1_2.j(productDetailsFlow);
-        t emptyList = t.B;
+        java.util.List emptyList = t.B;
         this.purchasesFlow = z_2.U(emptyList);
         this.purchasesScope = k1_2.j(purchasesFlow);
         Boolean initialConnected = Boolean.FALSE;
@@ -190,6 +190,16 @@ public final class BillingRepository implements j_2, i_2 {
                 }
             }
         }
+    }
+
+    /**
+     * Opens the store's purchase sheet for the product; what the user does there comes back through
+     * b(), the purchases listener.
+     */
+    public final f_2 launchBillingFlow(android.app.Activity activity, com.android.billingclient.api.ProductDetails productDetails) {
+        ScreenUtilsKt.checkParamNotNull("activity", activity);
+        ScreenUtilsKt.checkParamNotNull("productDetails", productDetails);
+        return this.billingClient.launchBillingFlow(activity, productDetails);
     }
 
     /**

@@ -12,8 +12,8 @@ public final class EmitContinuation extends ag.c_2 {
     public final u_2 collector;
 
     public EmitContinuation(u_2 innerFlowCollector, yf.e_2 frame) {
-        this.collector = innerFlowCollector;
         super(frame);
+        this.collector = innerFlowCollector;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class EmitContinuation2 extends ag.c_2 {
     public final u_2 collector;
 
     public EmitContinuation2(u_2 collector, yf.e_2 frame) {
-        this.collector = collector;
         super(frame);
+        this.collector = collector;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ValueCheckLambda extends steps.LambdaStep implements calls.Ca
 
     @Override
     public final Object invokeSuspend(Object value) {
-        markers.SuspendState suspended = markers.SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         g4_2.r0(value);
         // True only if original is neither a Result nor a FinalFailure and is the very same
         // instance that was passed to create (reference equality).

@@ -19,6 +19,8 @@ import generated.BooleanSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 import generated.StringSerializer;
 
+import plugin.SerialChecks;
+
 /**
  * Reads BtnData field by field by element index; indices must match the descriptor order set up in
  * the static block.
@@ -54,8 +56,8 @@ public final class BtnDataSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     name = dec.decodeStringElement(desc, 0);
-                    // Each field sets its own bit in seen (1, 2, 4 ... 64) so the BtnData
-                    // constructor can tell absent fields from defaults.
+                    // Each field sets its own bit in seen (1, 2, 4 ... 64) so absent required
+                    // fields can be told from defaults before BtnData is built.
                     seen |= 1;
                     break;
                 case 1:
@@ -92,7 +94,8 @@ public final class BtnDataSerializer implements GeneratedSerializer {
         }
 
         dec.endStructure(desc);
-        return new BtnData(seen, name, btnType, freq, hexCode, val, isCyclesPatternType, irCode);
+        SerialChecks.throwMissingFieldException(seen, 3, desc);
+        return new BtnData(name, btnType, freq, hexCode, val, isCyclesPatternType, irCode);
     }
 
 

@@ -7,6 +7,8 @@ import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.Decoder;
 
+import plugin.SerialChecks;
+
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 
@@ -135,9 +137,10 @@ public final class RButtonSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(descriptor);
-        // The seen mask goes to the constructor, which decides which elements were required and
-        // what absent ones become.
-        return new RButton(seen, keyCode, name, rectStartX, rectEndX, rectStartY, rectEndY, hexCode, freq, isCyclesPatternType, irCode);
+        // The seen mask is checked against the required elements (name to hexCode); absent
+        // optional ones keep the values set above, which are RButton's defaults.
+        SerialChecks.throwMissingFieldException(seen, 126, descriptor);
+        return new RButton(keyCode, name, rectStartX, rectEndX, rectStartY, rectEndY, hexCode, freq, isCyclesPatternType, irCode);
     }
 
     @Override

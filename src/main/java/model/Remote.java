@@ -19,7 +19,7 @@ public final class Remote {
      * Indexed by element; entries 0 and 1 are null because those elements use dedicated
      * serializers in RemoteSerializer.
      */
-    public static final KSerializer[] typeSerializers = {null, null, new ArrayListSerializer(RButtonSerializer.instance), new ArrayListSerializer(BtnDataSerializer.instance)};
+    public static final KSerializer[] typeSerializers = {null, null, new ArrayListSerializer(RButtonSerializer.instance), new ArrayListSerializer(BtnDataSerializer.INSTANCE)};
     public final List btnData;
     public final MetaData metaData;
     public final List rButtons;

@@ -46,7 +46,7 @@ public final class RemoteSerializer implements GeneratedSerializer {
 
         // btnData is wrapped because it is nullable; indices 0 and 1 use their own serializers
         // since the table holds null there.
-        return new KSerializer[]{MetaDataSerializer.instance, ScreenSizeDPSerializer.instance, keySerializers[2], n0.A(keySerializers[3])};
+        return new KSerializer[]{MetaDataSerializer.INSTANCE, ScreenSizeDPSerializer.instance, keySerializers[2], n0.A(keySerializers[3])};
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class RemoteSerializer implements GeneratedSerializer {
                         seen |= 2;
                     }
                 } else {
-                    metaData = (MetaData) input.decodeSerializableElement(descriptor, 0, MetaDataSerializer.instance, metaData);
+                    metaData = (MetaData) input.decodeSerializableElement(descriptor, 0, MetaDataSerializer.INSTANCE, metaData);
                     seen |= 1;
                 }
             } else {

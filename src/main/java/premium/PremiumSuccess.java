@@ -15,6 +15,11 @@ public final class PremiumSuccess implements PremiumState {
         super();
     }
 
+    /** The state with the lifetime product's details (as the premium state mapping builds it). */
+    public PremiumSuccess(billing.ProductInfo premiumProductDetails) {
+        this.premiumProductDetails = premiumProductDetails;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if(this == other) {

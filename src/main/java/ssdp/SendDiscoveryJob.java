@@ -21,7 +21,7 @@ import uf.Unit;
 
 import yf.Continuation;
 
-import zf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that sends one SSDP discovery datagram for each entry in
@@ -44,7 +44,7 @@ public final class SendDiscoveryJob extends SuspendLambda implements SuspendFunc
     @Override
     public final Object invoke(Object scope, Object completion) {
         SendDiscoveryJob job = (SendDiscoveryJob)create((CoroutineScope)scope, (Continuation)completion);
-        Unit result = Unit.INSTANCE;
+        Object result = Unit.INSTANCE;
         // The body runs straight through without suspending, so its result is dropped and Unit is
         // returned.
         job.invokeSuspend(result);

@@ -53,7 +53,7 @@ public final class SsdpSocket {
         // multicastAddress stays null.
         if(address != null) {
             try {
-                this.multicastAddress = new InetSocketAddress("239.255.255.250", 1900);
+                this.multicastAddress = new InetSocketAddress(System.getProperty("ekotv.ssdp.host", "239.255.255.250"), 1900);
                 this.networkInterface = NetworkInterface.getByInetAddress(address);
                 this.unicastSocket.setReuseAddress(true);
                 this.multicastSocket.joinGroup(this.multicastAddress, this.networkInterface);

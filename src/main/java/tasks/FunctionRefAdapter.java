@@ -131,7 +131,7 @@ public final class FunctionRefAdapter extends BoundMethodReference implements No
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         // Every kind runs dispatchAction and returns the unit value, so nothing differs per case
         // here.
         switch (this.kind) {
@@ -179,7 +179,7 @@ public final class FunctionRefAdapter extends BoundMethodReference implements No
                 TaskScope scope = l4_2.T(connectViewModel);
                 DiscoveryComponents discoveryComponents = connectViewModel.connectorsUseCase;
                 discoveryComponents.getClass();
-                EmptyCollection empty = EmptyCollection.INSTANCE;
+                java.util.List empty = EmptyCollection.INSTANCE;
                 discoveryComponents.deviceListManager.devices.update(empty);
                 NsdDeviceDiscovery nsdDiscovery = discoveryComponents.nsdDiscovery;
                 nsdDiscovery.getClass();

@@ -25,7 +25,7 @@ class j_2(
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     fun onSetChanged(set: Set<*>) {
-        var continuation: yf.e_2<Unit>? = null
+        var continuation: yf.e_2? = null
         when (caseIndex) {
             6 -> {
                 val recomposer = owner as d2_2

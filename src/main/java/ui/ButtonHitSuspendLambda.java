@@ -21,7 +21,7 @@ import geometry.Rect;
 
 import gestures.PressGestureScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public final class ButtonHitSuspendLambda extends SuspendLambda implements Funct
         ButtonHitSuspendLambda buttonHitSuspendLambda = new ButtonHitSuspendLambda(buttons, scope, onButtonFound, isEnabled, hoverState, hoverRect, pulseState, continuation);
         buttonHitSuspendLambda.pressScope = pressScope;
         buttonHitSuspendLambda.position = position;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Runs straight through; the body never suspends.
         buttonHitSuspendLambda.invokeSuspend(unit);
         return unit;

@@ -7,7 +7,7 @@ import u1.y_2
 import v.e_2
 import x.j3_2
 
-suspend fun ui.CollectRemoteInputs(
+suspend fun y_2.CollectRemoteInputs(
     buttons: MutableList<RButton>,
     scope: x_2,
     onPress: suspend (

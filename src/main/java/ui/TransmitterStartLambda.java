@@ -15,7 +15,7 @@ import coroutines.SuspendLambda;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ir.MeasurementHelper;
 
@@ -40,7 +40,7 @@ public final class TransmitterStartLambda extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TransmitterStartLambda transmitterStartLambda = (TransmitterStartLambda) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         transmitterStartLambda.invokeSuspend(unit);
         return unit;
     }

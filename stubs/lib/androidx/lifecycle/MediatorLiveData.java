@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class MediatorLiveData<T> extends o0_2<T> {
+public class MediatorLiveData<T> extends MutableLiveData<T> {
     private final LinkedHashMap<LiveData<?>, Observer<Object>> sources = new LinkedHashMap<>();
 
     public MediatorLiveData() {

@@ -1,21 +1,11 @@
-// Stand-in for androidx.lifecycle.MutableLiveData (values are typed Object: the chain runs through the raw R8 name).
+// Stand-in for androidx.lifecycle.MutableLiveData; the R8 name o0_2 holds its code, so one object passes both names.
 package androidx.lifecycle;
 
-public class MutableLiveData<T> extends k0_2 {
+public class MutableLiveData<T> extends o0_2<T> {
     public MutableLiveData() {
     }
 
     public MutableLiveData(Object value) {
         super(value);
-    }
-
-    @Override
-    public void setValue(Object value) {
-        super.setValue(value);
-    }
-
-    @Override
-    public void postValue(Object value) {
-        super.postValue(value);
     }
 }

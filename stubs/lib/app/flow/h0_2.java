@@ -1,7 +1,9 @@
-// Stand-in for Compose library internals merged into the files (compose foundation text selection): compile-only.
+// Stand-in for Compose animation-core internals (R8 name): a = the zero vector: compile-only value.
 package app.flow;
 
-public class h0_2 {
+public final class h0_2 {
+    public static final Object a = null;
 
+    private h0_2() {
+    }
 }
-

@@ -1,7 +1,10 @@
-// Stand-in for Compose library internals merged into the files (compose ui platform (AndroidComposeView a11y, AbstractComposeView)): compile-only.
+// Stand-in for Compose's AndroidCompositionLocals (R8 name, another copy): f = LocalView.
 package app.iteration;
 
-public class x0_2 {
+@SuppressWarnings("rawtypes")
+public final class x0_2 {
+    public static final androidx.compose.runtime.StandinLocal f = androidx.compose.runtime.StandinLocals.VIEW;
 
+    private x0_2() {
+    }
 }
-

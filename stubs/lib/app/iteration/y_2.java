@@ -1,7 +1,10 @@
-// Stand-in for Compose library internals merged into the files (compose ui platform (AndroidComposeView a11y, AbstractComposeView)): compile-only.
+// Stand-in for Compose's AndroidComposeView companion (R8 name): cached SystemProperties reflection.
 package app.iteration;
 
-public class y_2 {
+public final class y_2 {
+    public static Class<?> W0;
+    public static java.lang.reflect.Method X0;
 
+    private y_2() {
+    }
 }
-

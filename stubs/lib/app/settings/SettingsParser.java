@@ -2,5 +2,5 @@
 package app.settings;
 
 public interface SettingsParser {
-    app.settings.SettingsData parse(Object timeProvider, app.json.JsonBuilder json);
+    default app.settings.SettingsData parse(Object timeProvider, app.json.JsonBuilder json) { return null; }
 }

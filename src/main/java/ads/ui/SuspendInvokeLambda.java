@@ -15,7 +15,7 @@ import rg.x_2;
  * Coroutine body that calls $onClick once with $slotId. It has no suspension points, so it
  * finishes within a single invokeSuspend.
  */
-public final class SuspendInvokeLambda extends SuspendLambda implements Function2 {
+public final class SuspendInvokeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $onClick;
     public final String $slotId;
 

@@ -49,6 +49,12 @@ public final class AdFreeStatus {
         return isRewardAnHourAgo;
     }
 
+    /** A purchase of the lifetime product was reported: stores IS_ADS_FREE_KEY and stops ads at once. */
+    public final void setAdsFree() {
+        this.prefs.prefs.edit().putBoolean("IS_ADS_FREE_KEY", true).apply();
+        this.isAdsFree = true;
+    }
+
     /**
      * controllerManagerRef is the only argument not null-checked.
      */

@@ -49,7 +49,7 @@ import sd.ConfigTask;
 
 import u4.ConfigLambdas;
 
-import uf.ConnectionStateEvent;
+import kotlin.Pair;
 
 import x6.ErrorEvent;
 
@@ -70,7 +70,7 @@ public final class RemoteConfigHandler {
 
     public RemoteConfigHandler(RemoteConfig remoteConfig) {
         this.eventLogger = remoteConfig;
-        ConnectionStateEvent[] connectionStateEventArr = {l4_2.l0("chance_for_native_banner", 100)};
+        Pair[] connectionStateEventArr = {l4_2.l0("chance_for_native_banner", 100)};
         HashMap map2 = new HashMap(DeviceFactory.mapCapacity(1));
         MapUtils.putPairs(map2, connectionStateEventArr);
         this.defaultValues = map2;

@@ -17,7 +17,7 @@ import continuation.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import scopes.ContextScope;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that opens ADB, waits for authorization and, on success, starts the key and poll

@@ -9,7 +9,7 @@ import base.Unit;
 import continuation.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that closes the ADB connection and every stream, then clears each field.

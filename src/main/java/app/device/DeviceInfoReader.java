@@ -16,7 +16,7 @@ import app.ekotv.ui.ScreenUtilsKt;
 import continuation.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.StringsKt;
 
 /**

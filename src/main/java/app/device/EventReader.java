@@ -16,7 +16,7 @@ import continuation.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import strings.StringHelper;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.StringsKt;
 
 /**

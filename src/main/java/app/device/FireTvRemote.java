@@ -55,7 +55,7 @@ import scope.TaskScope;
 import tasks.Dispatch;
 import tasks.LaunchedTask;
 import tasks.ParentTask;
-import tasks.Promise;
+import result.ResultFlow;
 import tasks.Task;
 import tasks.TaskName;
 
@@ -181,7 +181,7 @@ public final class FireTvRemote extends BaseConnector implements TextHandler, It
     }
 
     @Override
-    public final Promise connect2(DiscoveredDevice discoveredDevice) {
+    public final ResultFlow connect2(DiscoveredDevice discoveredDevice) {
         updateStatus(ConnectionState2.CONNECTING_ADAPTER);
         // A fresh session UUID for every attempt tells this connection's messages apart from
         // earlier ones.

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 
 import java.util.Map;
 
-import base.Pair;
+import kotlin.Pair;
 import collections.Maps;
 
 /**

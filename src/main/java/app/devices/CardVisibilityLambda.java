@@ -57,7 +57,7 @@ public final class CardVisibilityLambda extends AbstractLambda implements TriFun
     }
 
     private Object invoke(VisibilityScope visibilityScope, Composer composer, int changed) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
 
         Checks.requireNotNull("$this$AnimatedVisibility", visibilityScope);
         // Masks changedFlags with 14 to keep only the modifier's bits, passed on as the callee's
@@ -67,7 +67,7 @@ public final class CardVisibilityLambda extends AbstractLambda implements TriFun
     }
 
     private Object invoke(CardScope cardScope, Composer composer, int changed) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
 
         Checks.requireNotNull("$this$Card", cardScope);
         // Bits 81 masked equal to 16 mean no relevant parameter changed. Only then, and only if

@@ -324,7 +324,7 @@ public final class ConnectScreenContent extends hg.i_2 implements gg.e_2 {
     public final Object invoke(Object a, Object b) {
         r0.k_2 composer = (r0.k_2) a;
         int changed = ((Number) b).intValue();
-        uf.t unit = uf.t.a;
+        Object unit = uf.t.a;
         // The result of the draw is not returned. The unit value is always returned instead.
         content(composer, changed);
         return unit;

@@ -33,14 +33,14 @@ public final class ConnectingStateEffect extends SuspendLambda implements BiFunc
 
     public final Object invoke(Object scope, Object continuation) {
         ConnectingStateEffect connectingStateEffect = (ConnectingStateEffect) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Runs synchronously. The body never suspends, so the suspended marker is not used.
         connectingStateEffect.invokeSuspend(unit);
         return unit;
     }
 
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Rethrows a failure carried in result before any state is read.
         com.google.android.gms.internal.measurement.g4_2.r0(result);
         // Raise the flag once the adapter connection has started.

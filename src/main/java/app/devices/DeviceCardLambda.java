@@ -52,7 +52,7 @@ public final class DeviceCardLambda extends lambdas.LambdaBase implements functi
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        core.UnitValue _t = core.UnitValue.INSTANCE;
+        Object _t = core.UnitValue.INSTANCE;
         switch (kind) {
             case 0: // Card content
                 layout.ColumnContent lambdaScope = (layout.ColumnContent) p1;

@@ -40,7 +40,7 @@ public final class DeviceClickAction extends lambdas.LambdaBase implements funct
 
     @Override
     public final Object invoke() {
-        core.UnitValue _t = core.UnitValue.INSTANCE;
+        Object _t = core.UnitValue.INSTANCE;
         perform();
         return _t;
     }

@@ -24,7 +24,7 @@ public final class DeviceConnectCoroutine extends ag.h_2 implements gg.e_2 {
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        zf.a_2 suspended = zf.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Called on the incoming result before the connector runs, so a failure delivered on
         // resume surfaces here instead of a connect call being made.
         g4_2.r0(obj);

@@ -47,7 +47,7 @@ public final class DeviceListLambda extends lambdas.LambdaBase implements functi
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        core.UnitValue tVar = core.UnitValue.INSTANCE;
+        Object tVar = core.UnitValue.INSTANCE;
         switch (this.mode) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) p1;

@@ -60,7 +60,7 @@ public final class HostedContentLambda extends BaseLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NoValue result = NoValue.INSTANCE;
+        Object result = NoValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((UiComposer) obj, ((Number) obj2).intValue());

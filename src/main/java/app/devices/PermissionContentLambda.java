@@ -210,7 +210,7 @@ public final class PermissionContentLambda extends Lambda implements Function3 {
                     boolean g = composerImpl.g(function1) | composerImpl.g(str);
                     Object remembered = composerImpl.L();
                     if (g || remembered == empty) {
-                        remembered = new StringCallbackAction(function1, str, 0);
+                        remembered = new StringCallbackAction((functions.Fn1) function1, str, 0);
                         composerImpl.g0(remembered);
                     }
                     composerImpl.u();

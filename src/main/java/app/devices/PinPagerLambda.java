@@ -86,7 +86,7 @@ public final class PinPagerLambda extends BaseLambda implements Callback4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int variant = this.variant;
-        NoValue result = NoValue.INSTANCE;
+        Object result = NoValue.INSTANCE;
         switch (variant) {
             case 0: {
                 SwapScope scope = (SwapScope) obj;

@@ -65,7 +65,7 @@ public final class RouteChoiceLambda extends BaseLambda implements Callback0 {
 
     @Override
     public final Object invoke() {
-        NoValue result = NoValue.INSTANCE;
+        Object result = NoValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 perform();

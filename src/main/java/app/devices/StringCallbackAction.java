@@ -18,7 +18,7 @@ public final class StringCallbackAction extends lambdas.LambdaBase implements fu
 
     @Override
     public final Object invoke() {
-        core.UnitValue _t = core.UnitValue.INSTANCE;
+        Object _t = core.UnitValue.INSTANCE;
         switch (kind) {
             case 0: // Invoke with value
                 callback.invoke(value);

@@ -52,7 +52,7 @@ public final class LoadDevicesSuspend extends SuspendBlock implements FiveArgFun
      * then the first listed device; otherwise StartState.
      */
     public final Object invokeSuspend(Object obj) {
-        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         g4_2.r0(obj);
         DiscoveredDevice discoveredDevice = this.device;
         List list = this.availableDevices;

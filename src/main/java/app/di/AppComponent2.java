@@ -10,11 +10,11 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import components.ComponentAware;
 import datastore.KeyValueStore;
 import device.discovery.DeviceListManager;
-import discovery.MulticastClient;
+import device.discovery.NsdDeviceDiscovery;
 import device.discovery.SsdpDiscoveryService;
 import managers.ComponentSource;
 import provision.Provider;
-import ssdp.SsdpParser;
+import ssdp.SsdpLocationFinder;
 import app.xml.XmlRetriever;
 
 /**
@@ -114,11 +114,11 @@ public final class AppComponent2
   }
 
   /**
-   * A new MulticastClient on each call; it is not cached, unlike the DeviceListManager it takes.
+   * A new NsdDeviceDiscovery on each call; it is not cached, unlike the DeviceListManager it takes.
    */
-  public static MulticastClient createCommandProcessor(
+  public static NsdDeviceDiscovery createCommandProcessor(
       AppComponent2 component) {
-    return new MulticastClient(ContextModule.provideContext(component.appModule),
+    return new NsdDeviceDiscovery(ContextModule.provideContext(component.appModule),
         (DeviceListManager) component.deviceListManagerProvider.get());
   }
 
@@ -129,7 +129,7 @@ public final class AppComponent2
   public static SsdpDiscoveryService createCommandRouter(
       AppComponent2 component) {
     return new SsdpDiscoveryService(ContextModule.provideContext(component.appModule),
-        new SsdpParser(), new XmlRetriever(component.createAnalyticsTracker()),
+        new SsdpLocationFinder(), new XmlRetriever(component.createAnalyticsTracker()),
         (DeviceListManager) component.deviceListManagerProvider.get(), component.createAnalyticsTracker());
   }
 

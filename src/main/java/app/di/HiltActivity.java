@@ -69,9 +69,9 @@ public abstract class HiltActivity extends BaseActivity
     k1_2 delegate = defaultViewModelFactory;
     // The view-model keys and the component builder both come from the same entry point, so the
     // factory and its keys agree.
-    ActivityComponent entryPoint = (ActivityComponent) (ViewModelFactoryEntryPoint) CommonUtils.getEntryPoint(ViewModelFactoryEntryPoint.class, this);
-    KeySet viewModelKeys = entryPoint.viewModelKeys();
-    ViewModelComponentBuilderImpl builder = new ViewModelComponentBuilderImpl(entryPoint.appComponent, entryPoint.activityRetainedComponent);
+    AppComponent entryPoint = (AppComponent) (ViewModelFactoryEntryPoint) CommonUtils.getEntryPoint(ViewModelFactoryEntryPoint.class, this);
+    KeySet viewModelKeys = entryPoint.viewModelClassNames();
+    ViewModelComponentBuilderImpl builder = new ViewModelComponentBuilderImpl(entryPoint.component, entryPoint.owner);
     ValuePair pair = new ValuePair(viewModelKeys, builder);
     return new ViewModelFactoryHolder(viewModelKeys, Objects.requireNonNull(delegate), (ViewModelComponentBuilder) pair.second);
   }

@@ -23,7 +23,7 @@ public final class MainActivityInjector implements OnLoadedListener {
       hiltActivity.injected = true;
       ActivityInjector injector = (ActivityInjector) hiltActivity.getComponent();
       MainActivity mainActivity = (MainActivity) hiltActivity;
-      AppComponent2 appComponent = ((ActivityComponent) injector).appComponent;
+      AppComponent2 appComponent = ((AppComponent) injector).component;
       mainActivity.adsManager = (AdsManager) appComponent.adsManagerProvider.get();
       mainActivity.analyticsTracker = appComponent.createAnalyticsTracker();
       // The reporter is built and dropped right away; it is not kept anywhere.

@@ -13,39 +13,39 @@ import appinit.AppInstance;
 import arrays.ArrayConversions;
 import app.remote2.AtvRemoteV1;
 import app.remote2.AtvRemoteV2;
-import basicremote.BasicRemote;
+import app.remote.keymap.SkyRemote;
 import billing.BillingRepository;
 import bluetooth.BluetoothDeviceProvider;
-import bufferedremote.BufferedRemote;
+import app.sony.SonyRemote;
 import com.pelsalio.ekotv.core.datastore.UserPreferencesSerializer;
 import com.pelsalio.ekotv.core.datastore.di.DataStoreModule_ProvidePreferencesDataStoreFactory;
 import com.pelsalio.ekotv.core.datastore.di.DataStoreModule_ProvidesUserPreferencesDataStoreFactory;
 import com.pelsalio.ekotv.core.datastore.domain.GetSavedDevicesUseCase;
 import com.pelsalio.ekotv.core.model.data.DefinedApps;
 import com.pelsalio.ekotv.core.model.data.DeviceApp;
-import com.google.android.gms.internal.measurement.k4_2;
+import com.google.android.gms.internal.measurement.IrCodeTable;
 import com.google.android.gms.internal.measurement.l4_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import common.CoroutineContexts;
 import compat.BuildVersion;
-import configuredremote.ConfiguredRemote;
-import configuredremote.ConfiguredRemoteOptions;
+import garralia.remote.GarraliaRemote;
+import garralia.remote.GarraliaHttpClient;
 import connection.ConnectorRepository;
 import connection.DiscoveryAdapter;
-import connector.AppLauncherRemote;
+import connector.session.DemoConnector;
 import connector.session.ConnectorRouter;
-import contextremote.ContextRemote;
-import contextremote.ContextRemoteOptions;
+import app.dordetix.LgWebOsClient;
+import app.dordetix.MessageBuilder;
 import coroutines.CoroutineScopeHandle;
 import coroutines.ProvidedContext;
 import device.discovery.DeviceListManager;
 import device.discovery.SubnetDiscoveryService;
 import dispatch.MainDispatcherSource;
 import app.json.JsonFactory;
-import keyremote.KeyMap;
-import keyremote.KeyRemote;
-import localremote.LocalRemote;
-import offsetremote.OffsetRemote;
+import app.philips.LearnStatusCallback;
+import app.philips.PhilipsTvClient;
+import app.tvremote.HisenseMqttRemote;
+import panasonic.remote.PanasonicSession;
 import pairing.LegacyProtocolSession;
 import app.tv.pairing.ProtocolSession;
 import app.remote3.RemotePrefs;
@@ -60,13 +60,13 @@ import app.remote.RemoteController;
 import app.remote.RemoteManager;
 import scan.DiscoveryModule;
 import scopes.ScopeFactory;
-import sessionremote.SessionRemote;
-import simpleremote.SimpleRemote;
-import storedremote.StoredRemote;
-import toggleremote.ToggleRemote;
+import app.device.FireTvRemote;
+import connector.session.BaseConnector;
+import tv.samsung.SamsungRemote;
+import device.roku.RokuDevice;
 import utils.CommonUtils;
-import versionedremote.ClientInfo;
-import versionedremote.VersionedRemote;
+import app.remote5.DeviceResponseParser;
+import app.remote5.VestelRemoteDevice;
 import app.wrapper.TaggedWrapper;
 
 import java.util.ArrayList;
@@ -135,42 +135,42 @@ public final class ProviderFactory implements Provider {
                new LegacyProtocolSession(this.component.createRemoteSource()),
                this.component.createAnalyticsTracker()
             );
-            KeyRemote keyRemote = new KeyRemote(new KeyMap(), this.component.createAnalyticsTracker());
-            SessionRemote sessionRemote = new SessionRemote((RemotePrefs)this.component.remotePrefsProvider.get(), this.component.createAnalyticsTracker());
-            OffsetRemote offsetRemote = new OffsetRemote(this.component.createAnalyticsTracker());
-            // The offset is set after construction, so it is not in effect during the OffsetRemote
-            // constructor.
-            offsetRemote.offset = -100;
-            BufferedRemote bufferedRemote = new BufferedRemote(new k4_2(4), this.component.createAnalyticsTracker());
-            ToggleRemote toggleRemote = new ToggleRemote(this.component.createAnalyticsTracker());
-            toggleRemote.enabled = true;
+            PhilipsTvClient keyRemote = new PhilipsTvClient(new LearnStatusCallback(), this.component.createAnalyticsTracker());
+            FireTvRemote sessionRemote = new FireTvRemote((RemotePrefs)this.component.remotePrefsProvider.get(), this.component.createAnalyticsTracker());
+            PanasonicSession offsetRemote = new PanasonicSession(this.component.createAnalyticsTracker());
+            // The sequence number is set after construction, so it is not in effect during the
+            // PanasonicSession constructor.
+            offsetRemote.sequenceNumber = -100;
+            SonyRemote bufferedRemote = new SonyRemote(new IrCodeTable(), this.component.createAnalyticsTracker());
+            RokuDevice toggleRemote = new RokuDevice(this.component.createAnalyticsTracker());
+            toggleRemote.powerToggled = true;
             Context contextRemoteContext = ContextModule.provideContext(this.component.appModule);
             RemotePrefs contextRemotePrefs = (RemotePrefs)this.component.remotePrefsProvider.get();
-            ContextRemoteOptions contextRemoteOptions = new ContextRemoteOptions();
-            contextRemoteOptions.mode = 1;
-            ContextRemote contextRemote = new ContextRemote(contextRemoteContext, contextRemotePrefs, contextRemoteOptions, this.component.createAnalyticsTracker());
-            StoredRemote storedRemote = new StoredRemote((RemotePrefs)this.component.remotePrefsProvider.get(), this.component.createAnalyticsTracker());
-            // The tracker is taken before ClientInfo is built only to keep it as a local; the
+            MessageBuilder contextRemoteOptions = new MessageBuilder();
+            contextRemoteOptions.requestId = 1;
+            LgWebOsClient contextRemote = new LgWebOsClient(contextRemoteContext, contextRemotePrefs, contextRemoteOptions, this.component.createAnalyticsTracker());
+            SamsungRemote storedRemote = new SamsungRemote((RemotePrefs)this.component.remotePrefsProvider.get(), this.component.createAnalyticsTracker());
+            // The tracker is taken before the DIAL info is built only to keep it as a local; the
             // order has no other effect.
             AnalyticsTracker versionedTracker = this.component.createAnalyticsTracker();
-            ClientInfo clientInfo = new ClientInfo();
-            clientInfo.version = "1";
-            VersionedRemote versionedRemote = new VersionedRemote(versionedTracker, clientInfo);
-            BasicRemote basicRemote = new BasicRemote(this.component.createAnalyticsTracker());
-            LocalRemote localRemote = new LocalRemote(ContextModule.provideContext(this.component.appModule), this.component.createAnalyticsTracker());
-            SimpleRemote simpleRemote = new SimpleRemote(this.component.createAnalyticsTracker());
-            ConfiguredRemote configuredRemote = new ConfiguredRemote(
+            DeviceResponseParser clientInfo = new DeviceResponseParser();
+            clientInfo.dialVersion = "1";
+            VestelRemoteDevice versionedRemote = new VestelRemoteDevice(versionedTracker, clientInfo);
+            SkyRemote basicRemote = new SkyRemote(this.component.createAnalyticsTracker());
+            HisenseMqttRemote localRemote = new HisenseMqttRemote(ContextModule.provideContext(this.component.appModule), this.component.createAnalyticsTracker());
+            BaseConnector simpleRemote = null; // No connector class in the tree fills the "http" slot.
+            GarraliaRemote configuredRemote = new GarraliaRemote(
                ContextModule.provideContext(this.component.appModule),
                (RemotePrefs)this.component.remotePrefsProvider.get(),
-               new ConfiguredRemoteOptions(),
+               new GarraliaHttpClient(),
                this.component.createAnalyticsTracker()
             );
-            AppLauncherRemote appLauncherRemote = new AppLauncherRemote(this.component.createAnalyticsTracker());
-            appLauncherRemote.appsEnabled = true;
+            DemoConnector appLauncherRemote = new DemoConnector(this.component.createAnalyticsTracker());
+            appLauncherRemote.connectionResult = true;
             // The default shortcuts are appended to the list the remote already holds, so entries
             // the constructor put there come first.
-            ArrayList apps = appLauncherRemote.apps;
-            // Built-in shortcuts shown by the app launcher remote
+            ArrayList apps = appLauncherRemote.pending;
+            // Built-in shortcuts shown by the demo connector
             DeviceApp[] defaultApps = new DeviceApp[] {
                new DeviceApp(null, DefinedApps.ALL_APPS.getAppName(), "SHOW_ALL_APPS", null, null, null, null, 121, null),
                new DeviceApp(null, DefinedApps.NETFLIX.getAppName(), "KEYCODE_NETFLIX", null,
@@ -280,7 +280,7 @@ public final class ProviderFactory implements Provider {
             return bluetoothRemote;
          }
          case 18: {
-            // createCommandProcessor builds a new MulticastClient on every call; only the
+            // createCommandProcessor builds a new NsdDeviceDiscovery on every call; only the
             // DeviceListManager inside it is shared.
             return new DiscoveryAdapter(
                AppComponent2.createCommandProcessor(this.component), (RemoteManager)this.component.remoteManagerProvider.get()

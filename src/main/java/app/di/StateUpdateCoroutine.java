@@ -32,7 +32,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
   public final Object invoke(Object o, Object continuation) {
     // Runs at once and returns Unit; this coroutine never suspends.
     StateUpdateCoroutine update = (StateUpdateCoroutine) create((UiState) o, (Continuation) continuation);
-    Unit unit = Unit.INSTANCE;
+    Object unit = Unit.INSTANCE;
     update.invokeSuspend(unit);
     return unit;
   }

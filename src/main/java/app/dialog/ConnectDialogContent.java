@@ -366,7 +366,7 @@ public final class ConnectDialogContent extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        t unit = t.a;
+        Object unit = t.a;
         switch (this.tag) {
             case 0:
                 content((k_2) composer, ((Number) flags).intValue());

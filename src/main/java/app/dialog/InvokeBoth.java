@@ -40,7 +40,7 @@ public final class InvokeBoth extends i_2 implements gg.a_2 {
 
     @Override
     public final Object invoke() {
-        t unit = t.a;
+        Object unit = t.a;
         switch (this.index) {
             case 0:
                 invokeBoth();

@@ -373,7 +373,7 @@ public final class DispatchRunnable implements Runnable {
                             ScreenUtilsKt.checkParamNotNull("msg", "Sending WOL packet to: " + ip + " " + macAddress);
                             DeviceFactory.sendWakeOnLan(ip, macAddress);
                         }
-                        String ip2 = "255.255.255.255";
+                        String ip2 = System.getProperty("ekotv.wol.host", "255.255.255.255");
                         ScreenUtilsKt.checkParamNotNull("msg", "Sending WOL packet to: " + ip + " with " + ip2);
                         DeviceFactory.sendWakeOnLan(ip2, macAddress);
                         return;

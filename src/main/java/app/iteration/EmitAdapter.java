@@ -38,7 +38,7 @@ public final class EmitAdapter implements ValueCollector {
                 Object result = RemoteController.pollUntilReady(remoteController, (StateUpdate) value, continuation);
                 // The suspend marker must be returned unchanged so the caller suspends; anything
                 // else completes the emit.
-                if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 return done;

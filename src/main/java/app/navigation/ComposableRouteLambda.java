@@ -71,7 +71,7 @@ public final class ComposableRouteLambda extends LambdaBase implements Quaternar
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((Number) obj4).intValue();

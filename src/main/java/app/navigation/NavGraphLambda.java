@@ -60,7 +60,7 @@ public final class NavGraphLambda extends LambdaBase implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         int kind = this.kind;
         NavViewModel navigator = this.navigator;
         switch (kind) {

@@ -124,7 +124,7 @@ public final class RouteReferenceCallback extends FunctionReferenceBase implemen
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         int kind = this.kind;
         Object target = this.receiver;
         switch (kind) {

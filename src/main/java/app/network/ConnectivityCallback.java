@@ -11,7 +11,7 @@ import state.BooleanState;
 import channel.StateSink;
 import channel.StateSinkImpl;
 
-import model.ConnectionStateEvent;
+import kotlin.Pair;
 
 /**
  * Tracks whether the current network has Wi-Fi transport and pushes each change to the sink.
@@ -20,11 +20,11 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
 
     public final BooleanState networkState;
 
-    public final StateSink listener;
+    public final kotlinx.coroutines.channels.SendChannel listener;
 
     public final BooleanState wifiState;
 
-    public ConnectivityCallback(BooleanState networkState, StateSink listener, BooleanState wifiState) {
+    public ConnectivityCallback(BooleanState networkState, kotlinx.coroutines.channels.SendChannel listener, BooleanState wifiState) {
         this.networkState = networkState;
         this.listener = listener;
         this.wifiState = wifiState;
@@ -37,7 +37,7 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
         // transport 1 is Wi-Fi
         boolean hasTransport = capabilities.hasTransport(1);
         this.networkState.value = hasTransport;
-        ((StateSinkImpl) this.listener).emit(new ConnectionStateEvent(this.wifiState.value, this.networkState.value));
+        this.listener.offer(new Pair(this.wifiState.value, this.networkState.value));
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
         ScreenUtilsKt.checkParamNotNull("network", network);
         // A lost network always clears the state, whatever transport it had.
         this.networkState.value = false;
-        ((StateSinkImpl) this.listener).emit(new ConnectionStateEvent(this.wifiState.value, this.networkState.value));
+        this.listener.offer(new Pair(this.wifiState.value, this.networkState.value));
     }
 }

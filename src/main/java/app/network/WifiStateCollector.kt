@@ -8,7 +8,7 @@ import android.net.wifi.WifiManager
 import android.net.wifi.WifiManager.WIFI_STATE_CHANGED_ACTION
 import androidx.core.content.getSystemService
 import app.connectivity.WifiMonitor
-import hg.q_2
+import state.BooleanState as q_2
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 

@@ -14,7 +14,7 @@ import state.BooleanState;
 import channel.StateSink;
 import channel.StateSinkImpl;
 
-import model.ConnectionStateEvent;
+import kotlin.Pair;
 
 /**
  * Refreshes the Wi-Fi enabled flag on each broadcast and starts network tracking when Wi-Fi is on.
@@ -33,11 +33,11 @@ public final class WifiStateReceiver extends BroadcastReceiver {
 
     public final ConnectivityCallback networkCallback;
 
-    public final StateSink listener;
+    public final kotlinx.coroutines.channels.SendChannel listener;
 
     public final BooleanState networkState;
 
-    public WifiStateReceiver(BooleanState wifiState, WifiManager wifiManager, BooleanState wifiConnectedState, ConnectivityManager connectivityManager, NetworkRequest networkRequest, ConnectivityCallback networkCallback, StateSink listener, BooleanState networkState) {
+    public WifiStateReceiver(BooleanState wifiState, WifiManager wifiManager, BooleanState wifiConnectedState, ConnectivityManager connectivityManager, NetworkRequest networkRequest, ConnectivityCallback networkCallback, kotlinx.coroutines.channels.SendChannel listener, BooleanState networkState) {
         this.wifiState = wifiState;
         this.wifiManager = wifiManager;
         this.wifiConnectedState = wifiConnectedState;
@@ -62,6 +62,6 @@ public final class WifiStateReceiver extends BroadcastReceiver {
             // This runs on every broadcast that finds Wi-Fi on, not just the first.
             this.connectivityManager.registerNetworkCallback(this.networkRequest, this.networkCallback);
         }
-        ((StateSinkImpl) this.listener).emit(new ConnectionStateEvent(this.wifiState.value, this.networkState.value));
+        this.listener.offer(new Pair(this.wifiState.value, this.networkState.value));
     }
 }

@@ -313,7 +313,7 @@ public final class PhilipsTvClient extends BaseConnector implements ItemsSource 
         // session's probes only, not a value left from an earlier connection.
         this.apiVersion = str;
         tryApiVersion(0);
-        return this.session;
+        return (n_2) this.session;
     }
 
     @Override

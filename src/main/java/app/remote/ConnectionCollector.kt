@@ -22,7 +22,7 @@ class ConnectionCollector(
             owner.currentConnector = connector2
             // Forwards the Deferred from connect() so downstream can await it before the next
             // connector is emitted.
-            downstream.emit(connector2.connect(device))
+            downstream.emit(connector2.connect2(device))
         }
     }
 }

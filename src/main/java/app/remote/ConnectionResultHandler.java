@@ -43,7 +43,7 @@ public final class ConnectionResultHandler extends SuspendBlock implements BiAct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ConnectionResultHandler connectionResultHandler = (ConnectionResultHandler) create((ConnectionState) obj, (Resumable) obj2);
-        VoidResult unit = VoidResult.VALUE;
+        Object unit = VoidResult.VALUE;
         connectionResultHandler.invokeSuspend(unit);
         return unit;
     }

@@ -45,7 +45,7 @@ public final class InfraredTransmitAction extends SuspendBlock implements BiActi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         InfraredTransmitAction action = (InfraredTransmitAction) create((Scope) obj, (Resumable) obj2);
-        VoidResult unit = VoidResult.VALUE;
+        Object unit = VoidResult.VALUE;
         action.invokeSuspend(unit);
         return unit;
     }

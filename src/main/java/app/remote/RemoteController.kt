@@ -7,7 +7,9 @@ import connector.session.ConnectorRouter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import state.StateHolder
 
 class RemoteController(
     val connectorFactory: ConnectorRouter,
@@ -15,20 +17,57 @@ class RemoteController(
 ) {
     var attemptCount = 0
 
-    val discoveredDevice = MutableStateFlow<DiscoveredDevice?>(null)
+    /**
+     * The device being connected or last connected. The files read this one flow under five
+     * names: currentDevice, connectedDevice and device (Java), discoveredDevice and deviceFlow
+     * (Kotlin, typed).
+     */
+    @JvmField
+    val currentDevice: StateHolder = StateHolder.of(null)
+    @JvmField
+    val connectedDevice: StateHolder = currentDevice
+    @JvmField
+    val device: StateHolder = currentDevice
+    @Suppress("UNCHECKED_CAST")
+    val discoveredDevice = currentDevice as MutableStateFlow<DiscoveredDevice?>
+    val deviceFlow = discoveredDevice
 
     /**
      * Starts on the "demo" connector, so emit() has a current connector to check before any real
-     * attempt.
+     * attempt. Java reads it as connector.
      */
-    var currentConnector: BaseConnector = connectorFactory.getConnector("demo")
+    @JvmField
+    var connector: BaseConnector = connectorFactory.getConnector("demo")
+    var currentConnector: BaseConnector
+        get() = connector
+        set(value) {
+            connector = value
+        }
 
-    val connectionState: MutableStateFlow<ConnectionState> = MutableStateFlow(ConnectionState.AWAIT_CONNECTION)
+    /** Smart-device commands sent since start. */
+    @JvmField
+    var commandCount = 0
+
+    @JvmField
+    val connectionState: StateHolder = StateHolder.of(ConnectionState.AWAIT_CONNECTION)
     /**
-     * Same flow object as connectionState; writes through either name are seen by both.
+     * Same flow object as connectionState; writes through any of these names are seen by all.
      */
-    val connectionStatus: MutableStateFlow<ConnectionState> = connectionState  // Alias of connectionState
+    @JvmField
+    val connectionStatus: StateHolder = connectionState  // Alias of connectionState
+    @JvmField
+    val pairingState: StateHolder = connectionState
+    @JvmField
+    val state: StateHolder = connectionState
     val connecting = MutableStateFlow(false)
+
+    /** Every state a connector reports, in order, repeats included. */
+    @JvmField
+    val connectionEvents = ConnectionEvents()
+
+    /** Closing it aborts the connect attempt in progress. */
+    @JvmField
+    val connection = Connection()
 
     // Waits for a connection attempt; after a failed one, pauses before the next connector is tried.
     suspend fun awaitConnection(attempt: Deferred<Boolean>) {
@@ -46,13 +85,39 @@ class RemoteController(
     fun applyMac(mac: String) {
         // An existing session code is kept; only an empty one is replaced by the MAC.
         if (currentConnector.sessionCode.length == 0) {
-            currentConnector.updateSessionCode(mac)
+            currentConnector.setSessionCode(mac)
         }
         // Skipped when no device has been set yet.
         discoveredDevice.value?.mac = mac
     }
 
+    /**
+     * The connected connector already had a session code (the device's MAC): it is recorded on
+     * the discovered device, the reverse of applyMac.
+     */
+    fun resumeSession(sessionCode: String) {
+        log("Resuming session $sessionCode")
+        discoveredDevice.value?.mac = sessionCode
+    }
+
+    class ConnectionEvents {
+        val events = MutableSharedFlow<Any?>(extraBufferCapacity = 64)
+
+        fun post(state: Any?) {
+            events.tryEmit(state)
+        }
+    }
+
+    inner class Connection {
+        /** Cancels the current connector's session, so the connector aborts and disconnects. */
+        fun close() {
+            currentConnector.session.cancel(null)
+            currentConnector.abortIfDisconnected()
+        }
+    }
+
     companion object {
+        @get:JvmName("getTag")
         val TAG = RemoteController::class.simpleName
 
         fun log(msg: String) {

@@ -41,14 +41,14 @@ public final class IntentSender extends LambdaStep implements Call2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         IntentSender sender = (IntentSender) create((Scope) scope, (Resumable) completion);
-        Done unit = Done.VALUE;
+        Object unit = Done.VALUE;
         sender.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         g4_2.r0(value);
         String tag = AtvRemoteV1.TAG;
         AtvRemoteV1 remote = service;

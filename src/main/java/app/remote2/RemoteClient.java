@@ -118,7 +118,7 @@ public abstract class RemoteClient extends BaseConnector implements ItemsSource 
             if (message.hasRemotePingRequest()) {
 
                 // The ping is answered by echoing val1 unchanged.
-                Object response2 = RemoteMessage.newBuilder().setRemotePingResponse(RemotePingResponse.newBuilder().setVal1(message.getRemotePingRequest().getVal1()).build()).build();
+                Object response2 = RemoteMessage.newBuilder().setRemotePingResponse((RemotePingResponse) RemotePingResponse.newBuilder().setVal1(message.getRemotePingRequest().getVal1()).build()).build();
                 ScreenUtilsKt.checkNotNullParam("build(...)", response2);
                 response = (RemoteMessage) response2;
                 sendMessage(response);
@@ -138,7 +138,7 @@ public abstract class RemoteClient extends BaseConnector implements ItemsSource 
                         .setAppVersion("VERSION_NAME")
                         .build();
 
-                RemoteConfigure confRM = RemoteConfigure.newBuilder()
+                RemoteConfigure confRM = (RemoteConfigure) RemoteConfigure.newBuilder()
                         .setCode1(622)
                         .setDeviceInfo(devinfo)
                         .build();
@@ -181,7 +181,7 @@ public abstract class RemoteClient extends BaseConnector implements ItemsSource 
                 updateStatus(ConnectionState2.ACTIVATING_CONNECTION);
 
                 RemoteSetActive remoteSetActiveMsg = RemoteSetActive.newBuilder().setActive(622).build();
-                RemoteMessage remoteMsg = RemoteMessage.newBuilder().setRemoteSetActive(remoteSetActiveMsg).build();
+                RemoteMessage remoteMsg = (RemoteMessage) RemoteMessage.newBuilder().setRemoteSetActive(remoteSetActiveMsg).build();
                 ScreenUtilsKt.checkNotNullParam("build(...)", remoteMsg);
                 response = (RemoteMessage) remoteMsg;
                 sendMessage(response);
@@ -291,7 +291,7 @@ public abstract class RemoteClient extends BaseConnector implements ItemsSource 
         thread.setName(tag + ".clientConnect");
 
         thread.start();
-        return session;
+        return (PendingResult) session;
     }
 
     @Override

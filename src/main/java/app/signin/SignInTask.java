@@ -56,7 +56,6 @@ public final class SignInTask extends ApiCallTask {
         }
     }
 
-    @Override
     public final void registerResult(k4_2 target, boolean enabled) {
     }
 

@@ -34,7 +34,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.UUID;
 
-import results.PendingResult;
+import result.ResultFlow;
 
 import text.StringUtils;
 
@@ -119,7 +119,7 @@ public final class SonyRemote extends BaseConnector implements EntriesSource {
      * finishConnection.
      */
     @Override
-    public PendingResult connect2(DiscoveredDevice discovered) {
+    public ResultFlow connect2(DiscoveredDevice discovered) {
         updateStatus(ConnectionState.CONNECTING_ADAPTER);
         String uuid = UUID.randomUUID().toString();
         this.connectSessionUUID = uuid;

@@ -499,7 +499,7 @@ public final class TaskRunnable implements Runnable {
                 eventLog.log(ScreenUtilsKt.billingEvent(24, 7, billingResult));
                 // These billing kinds report an OK result with empty details.
                 ArrayList arrayList = new ArrayList<>();
-                ((BillingRepository) detailsCallback).handleProductDetails(billingResult, arrayList);
+                ((BillingRepository) detailsCallback).a(billingResult, arrayList);
                 return;
             case 14:
                 BillingContext billingContext2 = (BillingContext) this.arg;
@@ -540,7 +540,7 @@ public final class TaskRunnable implements Runnable {
                 ReceiverHolder receiverHolder = billingContext4.receiverHolder;
                 // Without a listener the result is dropped with only an error log.
                 if (purchaseListener != null) {
-                    ((BillingRepository) ((BroadcastManager) receiverHolder.manager).listener).handlePurchases(billingResult4, null);
+                    ((BillingRepository) ((BroadcastManager) receiverHolder.manager).listener).b(billingResult4, null);
                 } else {
                     BroadcastManager broadcastManager = (BroadcastManager) receiverHolder.manager;
                     int listenerCount = BroadcastManager.listenerCount;

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 
 import java.util.Map;
 
-import tuple.Tuple2;
+import kotlin.Pair;
 
 /**
  * Maps Android KEYCODE names to the TV's remote key names or app launch payloads.
@@ -24,7 +24,7 @@ public abstract class RemoteKeyMap {
         // appears with KEY_GUIDE and again with KEY_EPG; which one is kept depends on how mapOf
         // treats a duplicate key. Two entries also run the other way: KEY_APP_LIST maps to
         // KEYCODE_ALL_APPS, and SHOW_ALL_APPS is not a KEYCODE name.
-        keyNameMap = MapFactory.mapOf(new Tuple2[]{
+        keyNameMap = MapFactory.mapOf(new Pair[]{
                 l4_2.l0("KEYCODE_POWER", "KEY_POWER"),
                 l4_2.l0("KEYCODE_DPAD_UP", "KEY_UP"),
                 l4_2.l0("KEYCODE_DPAD_DOWN", "KEY_DOWN"),

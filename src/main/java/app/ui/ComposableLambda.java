@@ -46,7 +46,7 @@ public final class ComposableLambda extends hg.i_2 implements gg.e_2 {
 
     @Override // gg.e_2
     public final Object invoke(Object composer, Object flags) {
-        t unit = t.a;
+        Object unit = t.a;
         switch (this.kind) {
             case 0:
                 render((r0.k_2) composer, ((Number) flags).intValue());

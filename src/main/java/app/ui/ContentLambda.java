@@ -58,7 +58,7 @@ public final class ContentLambda extends hg.i_2 implements c_2 {
 
     @Override // gg.c_2
     public final Object invoke(Object obj) {
-        uf.t unit = uf.t.a;
+        Object unit = uf.t.a;
         int kind = this.kind;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

@@ -25,7 +25,7 @@ public final class FocusLambda extends hg.i_2 implements a_2 {
 
     @Override // gg.a_2
     public final Object invoke() {
-        t unit = t.a;
+        Object unit = t.a;
         boolean focused = this.focused;
         int kind = this.kind;
         Object target = this.target;

@@ -173,7 +173,7 @@ public class IntentLauncher implements VersionPolicy, ValueSupplier, SettingsPar
     }
 
     @Override
-    public final SettingsData parse(IntentLauncher timeProvider, JsonBuilder json) {
+    public final SettingsData parse(Object timeProvider, JsonBuilder json) {
         long expiresAt;
         SessionSettings session;
         // The settings version is read but its value is not used.

@@ -60,8 +60,7 @@ public final class ConnectionTimer extends CountDownTimer {
                 } else {
                     DemoConnector.SUPPORTED_VERSION.reset();
                     ResultFlow session = demoConnector.session;
-                    // connectionResult is never set in the shown code, so it keeps its default
-                    // false unless assigned elsewhere.
+                    // ProviderFactory sets connectionResult to true when it builds the connector.
                     Boolean result = demoConnector.connectionResult;
                     ((MutableResultFlow) session).setValue(result);
                     demoConnector.updateStatus(demoConnector.connectionResult ? ConnectionState2.CONNECTION_SUCCESS : ConnectionState2.CONNECTION_FAILED) ;

@@ -1,21 +1,20 @@
 package connector.session;
 
-import api.ApiConnector;
+import app.remote5.VestelRemoteDevice;
 import app.remote2.AtvRemoteV1;
 import app.remote2.AtvRemoteV2;
-import bluetooth.BluetoothConnector;
+import app.philips.PhilipsTvClient;
 import app.device.FireTvRemote;
 import app.tvremote.HisenseMqttRemote;
-import http.HttpConnector;
 import app.dordetix.LgWebOsClient;
 import panasonic.remote.PanasonicSession;
 import device.roku.RokuDevice;
-import serial.SerialConnector;
+import app.remote.keymap.SkyRemote;
 import app.sony.SonyRemote;
 import app.remote3.ConnectorType;
 import app.ekotv.ui.ScreenUtilsKt;
 import garralia.remote.GarraliaRemote;
-import wifi.WifiConnector;
+import tv.samsung.SamsungRemote;
 
 /**
  * Holds one connector per connector type and resolves a type name to the matching instance; the
@@ -30,34 +29,34 @@ public final class ConnectorRouter  {
      */
     public final AtvRemoteV2 connector;
     public final AtvRemoteV1 localConnector;
-    public final BluetoothConnector bluetoothConnector;
+    public final PhilipsTvClient bluetoothConnector;
     public final FireTvRemote lanConnector;
     public final PanasonicSession ssdpConnector;
     public final SonyRemote mqttConnector;
     public final RokuDevice cloudConnector;
     public final LgWebOsClient ipConnector;
-    public final WifiConnector wifiConnector;
-    public final ApiConnector apiConnector;
-    public final SerialConnector serialConnector;
+    public final SamsungRemote wifiConnector;
+    public final VestelRemoteDevice apiConnector;
+    public final SkyRemote serialConnector;
     public final HisenseMqttRemote usbConnector;
-    public final HttpConnector httpConnector;
+    public final BaseConnector httpConnector;
     public final GarraliaRemote sslConnector;
     public final DemoConnector demoConnector;
 
     public ConnectorRouter(
             AtvRemoteV2 connector,
             AtvRemoteV1 localConnector,
-            BluetoothConnector bluetoothConnector,
+            PhilipsTvClient bluetoothConnector,
             FireTvRemote lanConnector,
             PanasonicSession ssdpConnector,
             SonyRemote mqttConnector,
             RokuDevice cloudConnector,
             LgWebOsClient ipConnector,
-            WifiConnector wifiConnector,
-            ApiConnector apiConnector,
-            SerialConnector serialConnector,
+            SamsungRemote wifiConnector,
+            VestelRemoteDevice apiConnector,
+            SkyRemote serialConnector,
             HisenseMqttRemote usbConnector,
-            HttpConnector httpConnector,
+            BaseConnector httpConnector,
             GarraliaRemote sslConnector,
             DemoConnector demoConnector
 

@@ -55,7 +55,7 @@ public final class SsdpReceiveLoop extends SuspendBlock implements TwoArgFunctio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SsdpReceiveLoop ssdpReceiveLoop = (SsdpReceiveLoop) create((TaskScope) obj, (Resumable) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         // The body never suspends, so it runs to completion here and the result is always Unit.
         ssdpReceiveLoop.invokeSuspend(unit);
         return unit;
@@ -64,7 +64,7 @@ public final class SsdpReceiveLoop extends SuspendBlock implements TwoArgFunctio
     public Object scope;
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         g4_2.r0(obj);
         TaskScope coroutineScope = (TaskScope) this.scope;
         while (true) {

@@ -107,7 +107,7 @@ public final class RokuDevice extends BaseConnector implements TextHandler, Item
         } catch (Exception e) {
             finishConnection(false);
         }
-        return this.session;
+        return (PendingResult) this.session;
     }
 
     @Override

@@ -277,7 +277,7 @@ public final class GarraliaRemote extends BaseConnector {
         } else {
             fetchNetworkInfo(new ConnectStep(this, 1));
         }
-        return this.session;
+        return (SessionFlow) this.session;
     }
 
     /**

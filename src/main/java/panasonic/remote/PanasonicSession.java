@@ -155,7 +155,7 @@ public final class PanasonicSession extends BaseConnector {
         if (client != null) {
             client.a(request).d(new RequestCallback(this, 1));
         }
-        return this.session;
+        return (n_2) this.session;
     }
 
     @Override // connector.session.BaseConnector

@@ -28,14 +28,14 @@ public final class ClearStateSuspend extends ag.h_2 implements gg.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body straight away and returns the unit result; nothing suspends.
         ClearStateSuspend suspend = (ClearStateSuspend) create((x_2) obj, (yf.e_2) obj2);
-        t unit = t.a;
+        Object unit = t.a;
         suspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        zf.a_2 suspended = zf.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Rethrows a failure passed in as the resume value before any work is done.
         g4_2.r0(obj);
         // Runs once per launch; relaunching with a new key calls it again.

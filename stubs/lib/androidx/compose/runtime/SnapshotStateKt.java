@@ -40,7 +40,7 @@ public final class SnapshotStateKt {
 
     /** A State computed from other states each time it is read (reading subscribes through them). */
     public static final class DerivedState implements r0.l3_2, runtime.State, runtime.StateValue, compose.State,
-            state.SnapshotValue, runtime.ValueState {
+            runtime.ValueState {
         private final Function0<?> calculation;
 
         DerivedState(Function0<?> calculation) {

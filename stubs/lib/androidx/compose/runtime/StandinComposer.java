@@ -590,9 +590,13 @@ public abstract class StandinComposer implements r0.k_2, Composer, runtime.Compo
         return currentCompositionLocalMap();
     }
 
-    /** Composer.Empty (a distinct object; toString "Empty"). */
-    static final class ComposerEmpty implements markers.EmptyMarker {
+    /** Composer.Empty (a distinct object; toString "Empty"); the files declare it as ge.e_2. */
+    static final class ComposerEmpty extends ge.e_2 implements markers.EmptyMarker {
         static final ComposerEmpty INSTANCE = new ComposerEmpty();
+
+        ComposerEmpty() {
+            super(0, 0);
+        }
 
         @Override
         public String toString() {

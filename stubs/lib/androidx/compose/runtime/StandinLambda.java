@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
 
 public class StandinLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        z0.c_2, compose.ComposableLambda, composable.ComposableLambda, composition.ComposableLambda,
+        z0.c_2, compose.ComposableLambda, composable.ComposableLambda, composition.ComposableLambda, composition.ContentLambda,
         composables.ContentLambda, composable.SkippableContent, composable.ComposableBlock, composables.LambdaHolder,
         uf.c_2, content.ModifierContent,
         // the Kotlin function names of the other stand-ins, so a composable lambda passes every cast the files make

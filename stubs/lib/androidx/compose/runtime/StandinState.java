@@ -5,7 +5,7 @@ import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class StandinState implements r0.d1_2, r0.k1_2, r0.MutableState, runtime.MutableState, compose.MutableState,
-        r0.ComposeState, state.MutableValue, composition.MutableValue, app.compose.MutableValue {
+        r0.ComposeState, state.MutableValue, state.SnapshotValue, composition.MutableValue, app.compose.MutableValue {
 
     private static final CopyOnWriteArrayList<Runnable> WRITE_LISTENERS = new CopyOnWriteArrayList<>();
 

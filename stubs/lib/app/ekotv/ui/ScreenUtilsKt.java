@@ -104,4 +104,80 @@ public final class ScreenUtilsKt {
     public static String buildLogTag(String tag) {
         return "TRuntime." + tag;
     }
+
+    // Play Billing's log-event builders R8 merged here (zzcb): a failed call (reason, operation,
+    // result) and a successful one (operation), as the text the billing logger writes.
+    public static String buildDeviceProto(int reason, int operation, Object billingResult) {
+        return "ApiFailure(reason=" + reason + ", operation=" + operation + ", result=" + billingResult + ")";
+    }
+
+    public static String billingEvent(int reason, int operation, Object billingResult) {
+        return buildDeviceProto(reason, operation, billingResult);
+    }
+
+    public static String buildIntMessage(int operation) {
+        return "ApiSuccess(operation=" + operation + ")";
+    }
+
+    // The settings screen's composables R8 merged here: their bodies are the app's, in
+    // settings.ui.SettingsParts (found by name, so that this stand-in does not depend on that file).
+    private static void settingsPart(String name, Object... args) {
+        try {
+            for (java.lang.reflect.Method m : Class.forName("settings.ui.SettingsParts").getMethods()) {
+                if (m.getName().equals(name)) {
+                    m.invoke(null, args);
+                    return;
+                }
+            }
+            throw new NoSuchMethodException("settings.ui.SettingsParts." + name);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void SettingsContent(Object modifier, Object state, Object changeTheme, Object changeSwitchValue,
+            Object navToRoute, Object shareApp, String version, boolean isAdsFree, Object composer, int changed) {
+        settingsPart("SettingsContent", modifier, state, changeTheme, changeSwitchValue, navToRoute, shareApp, version,
+                isAdsFree, composer, changed);
+    }
+
+    public static void SwitchSettingRow(Object modifier, boolean checked, Object value, Object onCheckedChange, int title,
+            int description, Object composer, int changed, int defaults) {
+        settingsPart("SwitchSettingRow", modifier, checked, value, onCheckedChange, title, description, composer, changed, defaults);
+    }
+
+    public static void ThemeOption(Object modifier, Object option, Object onSelect, Object current, long gray, long red,
+            long purple, long orange, long background, int title, Object composer, int changed) {
+        settingsPart("ThemeOption", modifier, option, onSelect, current, gray, red, purple, orange, background, title, composer, changed);
+    }
+
+    public static void ThemeOptionBox(Object modifier, long background, long content, long border, Object composer, int changed) {
+        settingsPart("ThemeOptionBox", modifier, background, content, border, composer, changed);
+    }
+
+    public static void ColorDots(long color, Object composer, int changed) {
+        settingsPart("ColorDots", color, composer, changed);
+    }
+
+    public static void SettingsRow(Object modifier, int title, int description, Object data, Object composer, int changed,
+            int defaults) {
+        settingsPart("SettingsRow", modifier, title, description, data, composer, changed, defaults);
+    }
+
+    // The apps screen's sort sheet R8 merged here: its body is the app's, in
+    // app.control.ui.ControlPages (found by name, so that this stand-in does not depend on that file).
+    public static void AppsSortSheet(Object modifier, Object onClose, Object onAction, Object current, Object composer,
+            int changed) {
+        try {
+            Class.forName("app.control.ui.ControlPages")
+                    .getMethod("AppsSortSheet", Object.class, Object.class, Object.class, Object.class, Object.class, int.class)
+                    .invoke(null, modifier, onClose, onAction, current, composer, changed);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's compose foundation text field internals (CoreTextField).
+// Stand-in for Compose's DisposableEffect result that does nothing on dispose.
 package app.ui.callbacks;
 
-public class EmptyDisposable {
-    public EmptyDisposable() {
+public class EmptyDisposable implements r0.DisposableEffectResult {
+    @Override
+    public void dispose() {
     }
 }
-

@@ -1,6 +1,6 @@
 package app.ads.service;
 
-import admob.AdmobCustomService;
+import app.ads.AdFreeStatus;
 import app.ads.NativeAdManager;
 
 import android.os.RemoteException;
@@ -28,22 +28,22 @@ import runtime.Scope;
 import app.ekotv.ui.ScreenUtilsKt;
 
 public abstract class AdsServiceViewModel extends ViewModel {
-    public final AdmobCustomService service;
+    public final AdFreeStatus service;
     public final StateStream state;
 
     static {
         ClassReflection.classOf(AdsServiceViewModel.class).getSimpleName();
     }
 
-    public AdsServiceViewModel(AdmobCustomService admobCustomService) {
+    public AdsServiceViewModel(AdFreeStatus admobCustomService) {
         super();
         StateStream source;
         ScreenUtilsKt.checkParamNotNull("admobCustomService", admobCustomService);
         this.service = admobCustomService;
-        if (admobCustomService.adFree) {
+        if (admobCustomService.isAdFree()) {
             source = Extensions.newStateStream(null);
         } else {
-            source = admobCustomService.nativeAdManager.adState;
+            source = (StateStream) admobCustomService.nativeAdManager.adState;
         }
 
         Scope lifecycleScope = l4_2.T(this);
@@ -53,7 +53,7 @@ public abstract class AdsServiceViewModel extends ViewModel {
 
     @Override
     public final void onCleared() {
-        AdmobCustomService admobCustomService = this.service;
+        AdFreeStatus admobCustomService = this.service;
         NativeAdManager nativeAdManager = admobCustomService.nativeAdManager;
         NativeAdHandle nativeAd = nativeAdManager.nativeAd;
         if (nativeAd != null) {

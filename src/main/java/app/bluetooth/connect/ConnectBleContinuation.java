@@ -12,7 +12,7 @@ import core.Unit;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import support.CoroutineScope;
 

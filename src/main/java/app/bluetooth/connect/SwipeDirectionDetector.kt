@@ -26,7 +26,7 @@ internal class SwipeDirectionDetector(
     private val isSwiping: MutableState<Boolean>,
     private val direction: MutableState<SwipeDirection>,
     private val dragState: Animatable<Float, AnimationVector1D>
-) : suspend PressGestureScope.(Offset) -> Unit {
+) : suspend (PressGestureScope, Offset) -> Unit {
     override suspend fun invoke(density: PressGestureScope, offset: Offset) {
         val centerX = layoutScope.size.center.x
         val centerY = layoutScope.size.center.y

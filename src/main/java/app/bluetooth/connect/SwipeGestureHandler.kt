@@ -20,7 +20,7 @@ internal class SwipeGestureHandler(
     private val isSwiping: MutableState<Boolean>,
     private val direction: MutableState<SwipeDirection>,
     private val dragState: Animatable<Float, AnimationVector1D>
-) : suspend PointerInputScope.() -> Unit {
+) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {
         // Only onPress is set. The call suspends for as long as the pointer input stays active,
         // and each new press starts a fresh detector run.

@@ -235,7 +235,7 @@ public final class ConnectLambda extends LambdaBase implements UnaryFunction {
      */
     @Override
     public final Object invoke(Object invoke) {
-        final Unit instance = Unit.INSTANCE;
+        final Object instance = Unit.INSTANCE;
         final int n = this.id;
         final Object first = this.first;
         final Object second = this.second;

@@ -21,7 +21,7 @@ import gg.BinaryFunction;
 
 import rg.Scope;
 
-import zf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import uf.Unit;
 

@@ -647,7 +647,7 @@ public final class RemoteKeypadItem extends hg.i_2 implements gg.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        t unit = t.a;
+        Object unit = t.a;
         switch (variant) {
             case 0:
                 render((androidx.compose.foundation.lazy.a_2) scope, (k_2) composer, ((Number) changed).intValue());

@@ -45,7 +45,7 @@ public final class SocketCloser extends SuspendBlock implements TwoArgFunction {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+            Object marker = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             g4_2.r0(obj);
             RemoteSession.logger.log();
             RemoteSession remoteSession = this.session;

@@ -30,7 +30,7 @@ public final class AppItemContent extends hg.i_2 implements gg.e_2 {
    public final Object invoke(Object composer, Object changed) {
       r0.k_2 c = (r0.k_2) composer;
       int i = ((Number) changed).intValue();
-      t result = t.a;
+      Object result = t.a;
       switch (this.kind) {
          case 0:
             this.drawItem(c, i);

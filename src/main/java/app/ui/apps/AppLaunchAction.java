@@ -28,7 +28,7 @@ public final class AppLaunchAction extends hg.i_2 implements gg.a_2 {
 
    @Override
    public final Object invoke() {
-      t result = t.a;
+      Object result = t.a;
       switch (this.kind) {
          case 0:
             this.launchApp();

@@ -33,7 +33,7 @@ public final class AppsListBuilder extends hg.i_2 implements gg.c_2 {
 
    @Override
    public final Object invoke(Object receiver) {
-      t result = t.a;
+      Object result = t.a;
       int kind = this.kind;
       int flags = this.flags;
       gg.e_2 onLaunch = this.onLaunch;

@@ -28,7 +28,7 @@ public final class GridItemContent extends hg.i_2 implements gg.g_2 {
 
    @Override
    public final Object j(Object scope, Object index, Object composerParam, Object changed) {
-      t result = t.a;
+      Object result = t.a;
       int kind = this.kind;
       gg.e_2 onLaunch = this.onLaunch;
       int flags = this.flags;

@@ -31,7 +31,7 @@ public final class TextFieldTouchHandler extends hg.i_2 implements gg.c_2 {
 
     @Override // gg.c_2
     public final Object invoke(Object obj) {
-        uf.t unit = uf.t.a;
+        Object unit = uf.t.a;
         switch (this.variant) {
             case 0: {
                 long position = ((j1.c_2) obj).a;

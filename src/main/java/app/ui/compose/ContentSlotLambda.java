@@ -61,7 +61,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.render((Composer) composer, ((Number) changed).intValue());

@@ -243,7 +243,7 @@ public final class DeviceVisibilityContent
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderContent((VisibilityScope) receiver, (Composer) composer, ((Number) changed).intValue());

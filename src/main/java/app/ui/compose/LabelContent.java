@@ -74,7 +74,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 Object rememberedValue = composerImpl.L();
                 Object objRememberedObject = rememberedValue;
                 if (changedInvalidate || rememberedValue == ComposeMarkers.EMPTY) {
-                    objRememberedObject = WorkUtils.createWorkerRequest(first, 11, composerImpl);
+                    objRememberedObject = WorkUtils.createWorkerRequest((functions.ValueCallback) first, 11, composerImpl);
                 }
                 // This closes the group opened with V above; the opens and closes must stay
                 // paired.

@@ -82,7 +82,7 @@ public final class PaddedContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.renderWithPadding((ContentPadding) receiver, (Composer) composer, ((Number) changed).intValue());

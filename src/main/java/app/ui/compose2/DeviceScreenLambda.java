@@ -86,7 +86,7 @@ public final class DeviceScreenLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit result = Unit.INSTANCE;
+        Object result = Unit.INSTANCE;
         // Every branch does the same thing; the choice by kind is made in renderContent.
         switch (kind) {
             case 0:

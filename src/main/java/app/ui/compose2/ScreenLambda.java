@@ -169,7 +169,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Every kind returns Unit except kind 13, which returns its Bundle directly.
-        Unit result = Unit.INSTANCE;
+        Object result = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 applyBlock((LayoutNode) p1, (Function1) p2);

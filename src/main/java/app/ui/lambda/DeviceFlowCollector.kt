@@ -68,12 +68,12 @@ internal class DeviceFlowCollector(
             2 -> {
                 // Forwards a value only when its key is not equivalent to the previous key
                 val distinctFlow = target as DistinctFlowImpl<Any?>
-                val key = distinctFlow.keySelector(value)
+                val key = distinctFlow.keySelector.invoke(value)
                 val previousKey = source as Ref.ObjectRef<Any?>
                 val previous = previousKey.element
                 // NULL marks that no key has been seen yet, so the first value is always
                 // forwarded.
-                if (previous === NULL || !distinctFlow.areEquivalent(previous, key)) {
+                if (previous === NULL || !distinctFlow.areEquivalent.invoke(previous, key)) {
                     previousKey.element = key
                     (callback as FlowCollector<Any?>).emit(value)
                 }

@@ -225,7 +225,7 @@ public final class ConfigLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int kind = this.kind;
         boolean defaultTrue = true;
         switch (kind) {

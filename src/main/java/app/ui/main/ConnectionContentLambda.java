@@ -193,7 +193,7 @@ public final class ConnectionContentLambda extends Lambda implements Function4 {
                         }
                         Object buttonContentModifier = composerImpl.rememberedValue();
                         if (anyChanged || buttonContentModifier == ComposerConstants.Empty) {
-                            buttonContentModifier = new RouteChoiceLambda(connectionStatusContent, connectionStatusEnabled, connectionStatusCallback, connectionStatusCallback2, 2);
+                            buttonContentModifier = new RouteChoiceLambda((functions.Callback0) connectionStatusContent, connectionStatusEnabled, (functions.Callback1) connectionStatusCallback, (functions.Callback0) connectionStatusCallback2, 2);
                             composerImpl.updateRememberedValue(buttonContentModifier);
                         }
                         composerImpl.endGroup();
@@ -244,7 +244,7 @@ public final class ConnectionContentLambda extends Lambda implements Function4 {
                 }
                 Object cannotConnectModifier = composerImpl.rememberedValue();
                 if (anyChanged || cannotConnectModifier == ComposerConstants.Empty) {
-                    cannotConnectModifier = new RouteChoiceLambda(connectionStatusContent, connectionStatusEnabled, connectionStatusCallback, connectionStatusCallback2, 1);
+                    cannotConnectModifier = new RouteChoiceLambda((functions.Callback0) connectionStatusContent, connectionStatusEnabled, (functions.Callback1) connectionStatusCallback, (functions.Callback0) connectionStatusCallback2, 1);
                     composerImpl.updateRememberedValue(cannotConnectModifier);
                 }
                 composerImpl.endGroup();

@@ -469,7 +469,7 @@ public final class DispatchLambda extends lambdas.Lambda implements functions.Fu
                                         // and skipped.
                                         loaded = g4_2.F(e);
                                     }
-                                    if (loaded instanceof core.Failure) {
+                                    if (loaded instanceof kotlin.Result.Failure) {
                                         loaded = null;
                                     }
                                     // The result is cached even when null, so a font that failed
@@ -550,9 +550,9 @@ public final class DispatchLambda extends lambdas.Lambda implements functions.Fu
                         immediate = synthesis.DeviceFactory.synthesize(fontSynthesis, loaded, font, requestWeight, request.fontStyle);
                         break;
                     }
-                    core.Pair pair = l4_2.l0(deferredFonts, immediate);
-                    List pendingFonts = (List) pair.first;
-                    Object immediateResult = pair.second;
+                    kotlin.Pair pair = l4_2.l0(deferredFonts, immediate);
+                    List pendingFonts = (List) pair.getFirst();
+                    Object immediateResult = pair.getSecond();
                     // With no deferred fonts the result is fixed. Otherwise an async typeface
                     // starts with the immediate result, and a background task loads the deferred
                     // fonts and reports through onAsyncCompletion.

@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package app.widget.input
 
 import com.google.android.gms.internal.measurement.g4_2
@@ -21,7 +22,7 @@ class EmitInteractionLambda(
         (create(scope as rg.x_2, completion as yf.e_2) as EmitInteractionLambda).invokeSuspend(uf.t.a)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = zf.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 // Rethrows a failure passed in as result before any work starts.

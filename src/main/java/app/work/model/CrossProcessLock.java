@@ -17,6 +17,7 @@ import app.autofill.AutofillIdHolder;
 import app.autofill.ContentCaptureHelper;
 import app.billinglog.TransportLogger;
 import app.checks.ParamChecks;
+import app.connectivity.WifiMonitor;
 import app.collections.CollectionUtils;
 import app.core.SharedState;
 import app.destinations.Destinations;
@@ -62,7 +63,7 @@ import java.util.Set;
  * As with ObjectHolder, the constructor decides what obj and context hold, and each method assumes
  * the matching form.
  */
-public final class CrossProcessLock implements l6_2, b0_2, SuccessStep, ObjectFactory {
+public final class CrossProcessLock implements l6_2, b0_2, SuccessStep, ObjectFactory, WifiMonitor {
     public Object obj;
     public Object context;
 
@@ -175,6 +176,12 @@ public final class CrossProcessLock implements l6_2, b0_2, SuccessStep, ObjectFa
             }
             return null;
         }
+    }
+
+    /** The Wi-Fi state role's context (kept in obj), which WifiStateCollector registers on. */
+    @Override
+    public Context getContext() {
+        return (Context) obj;
     }
 
     public static boolean isWhitespace(char c) {

@@ -9,6 +9,9 @@ abstract class Preferences {
         override fun equals(other: Any?) = other is Key<*> && name == other.name
         override fun hashCode() = name.hashCode()
         override fun toString() = name
+
+        /** The key's name under its R8 name. */
+        val a: String get() = name
     }
 
     abstract operator fun <T> contains(key: Key<T>): Boolean
@@ -16,6 +19,9 @@ abstract class Preferences {
     abstract operator fun <T> get(key: Key<T>): T?
 
     abstract fun asMap(): Map<Key<*>, Any>
+
+    /** asMap() under its R8 name. */
+    fun a(): Map<Key<*>, Any> = asMap()
 
     fun toMutablePreferences(): MutablePreferences = MutablePreferences(asMap().toMutableMap(), false)
 
@@ -44,6 +50,12 @@ class MutablePreferences(
         check(!frozen.get()) { "Do mutate preferences once returned to DataStore." }
         if (value == null) preferencesMap.remove(key)
         else preferencesMap[key] = if (value is Set<*>) java.util.Collections.unmodifiableSet(value.toSet()) else value as Any
+    }
+
+    /** Unchecked set() under its R8 name. */
+    fun d(key: Key<*>, value: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        set(key as Key<Any?>, value)
     }
 
     fun <T> remove(key: Key<T>): T? {

@@ -103,14 +103,13 @@ public final class ConnectViewModel extends AdsServiceViewModel {
 
     public ConnectViewModel(GetDiscoveredDevicesUseCase getDiscoveredDevicesUseCase, GetSavedDevicesUseCase getSavedDevicesUseCase, ConnectorsUseCase getConnectorsUseCase, RemoteManager controllerManager, DiscoveryComponents connectorsUseCase, SavedDevicesRepository savedDevicesRepository,
                             DevicesSource devicesSource, AdFreeStatus admobCustomService, RemoteConfig appPreferences) {
+        // Java needs super() first; the base class checks admobCustomService itself.
+        super(admobCustomService);
         ScreenUtilsKt.checkParamNotNull("getDiscoveredDevicesUseCase", getDiscoveredDevicesUseCase);
         ScreenUtilsKt.checkParamNotNull("getSavedDevicesUseCase", getSavedDevicesUseCase);
         ScreenUtilsKt.checkParamNotNull("getConnectorsUseCase", getConnectorsUseCase);
         ScreenUtilsKt.checkParamNotNull("controllerManager", controllerManager);
         ScreenUtilsKt.checkParamNotNull("admobCustomService", admobCustomService);
-        // The parameter checks run before super(), so a null argument fails before any base-class
-        // setup happens.
-        super(admobCustomService);
         this.controllerManager = controllerManager;
         this.connectorsUseCase = connectorsUseCase;
         this.savedDevicesRepository = savedDevicesRepository;
@@ -267,6 +266,52 @@ public final class ConnectViewModel extends AdsServiceViewModel {
         // flag stays set.
         ScreenUtilsKt.checkNotNullReference(manager.getActiveConnector());
         manager.controller.connection.close();
+    }
+
+    /** The string id the add-by-IP dialog shows for a refused address; null while there is none. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> manualIpError = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    /** Adds a device by its IP address: an invalid address is refused, a valid one is connected. */
+    public final void connectManually(String ip) {
+        ScreenUtilsKt.checkParamNotNull("ip", ip);
+        String address = ip.trim();
+        if (!app.remote3.NetworkUtils.isValidIpAddress(address)) {
+            manualIpError.setValue(app.res.StringResources.please_enter_a_valid_ip_address);
+            return;
+        }
+        manualIpError.setValue(null);
+        connect(new DiscoveredDevice(java.util.UUID.randomUUID().toString(), "Unknown", address, "", "", -1, null, null, false, null, new ArrayList(), null));
+    }
+
+    /** Hands the PIN shown on the TV to the connector that asked for it (it may use the network). */
+    public final void continueWithPin(String pinCode) {
+        ScreenUtilsKt.checkParamNotNull("pinCode", pinCode);
+        BaseConnector connector = this.controllerManager.controller.connector;
+        CoroutineScopes.launch(CoroutineScopes.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), 0,
+                new kotlin.jvm.functions.Function2() {
+                    public Object invoke(Object scope, Object continuation) {
+                        connector.enterPinCode(pinCode);
+                        return Unit.INSTANCE;
+                    }
+                }, 2);
+    }
+
+    /** Removes the saved device, disconnecting it first if it is the connected one. */
+    public final void forgetDevice(String deviceIp) {
+        removeDeviceByIp(deviceIp);
+    }
+
+    /** Disconnects when the given IP is the connected device's. */
+    public final void disconnect(String deviceIp) {
+        ScreenUtilsKt.checkParamNotNull("deviceIp", deviceIp);
+        DiscoveredDevice current = (DiscoveredDevice) connectedDevice.getValue();
+        if (ScreenUtilsKt.objectsEqual(current != null ? current.getIp() : null, deviceIp)) {
+            this.controllerManager.disconnect();
+        }
+    }
+
+    public final void cancelConnection() {
+        cancelConnecting();
     }
 
     public static final int DEFAULT_INDEX;

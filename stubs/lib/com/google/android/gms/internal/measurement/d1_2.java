@@ -6,4 +6,9 @@ public class d1_2 {
     public final java.util.List<Object> e = new java.util.ArrayList<>();
 
     public void f(Runnable task) { task.run(); }
+    /** The measurement service, when bound: never here. */
+    public com.google.android.gms.internal.measurement.d1_2.Service i;
+    public interface Service {
+        void registerOnMeasurementEventListener(Object callback) throws android.os.RemoteException;
+    }
 }

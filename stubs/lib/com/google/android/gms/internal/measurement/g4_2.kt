@@ -6,11 +6,14 @@ package com.google.android.gms.internal.measurement
 
 import android.graphics.Typeface
 import android.util.Base64
+import androidx.datastore.preferences.core.emptyPreferences
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.t
 import androidx.lifecycle.u_2
 import app.connect.compose.g_2
+import builders.BuildableSet
+import builders.SetBuilder
 import java.util.WeakHashMap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
@@ -89,15 +92,16 @@ object g4_2 {
     fun D(receiver: Any?, completion: Continuation<Unit>, block: Any): Continuation<Unit> =
         (block as suspend Any?.() -> Unit).createCoroutineUnintercepted(receiver, completion)
 
+    /** buildSet's builder; Int elements: its one caller collects Room's invalidated table ids. */
     @JvmStatic
-    fun G(): MutableSet<Any?> = LinkedHashSet()
+    fun G(): BuildableSet<Int> = SetBuilder()
 
     @JvmStatic
-    fun n(builder: MutableSet<Any?>): Set<Any?> = builder
+    fun n(builder: BuildableSet<Int>): BuildableSet<Int> = builder
 
-    /** emptyPreferences() of the datastore stand-in (looked up by name, so this file does not depend on it). */
+    /** emptyPreferences() of the datastore stand-in, typed as the MutablePreferences it is. */
     @JvmStatic
-    fun E(): Any? = Class.forName("androidx.datastore.preferences.core.PreferencesKt").getMethod("emptyPreferences").invoke(null)
+    fun E(): g4.a_2 = emptyPreferences() as g4.a_2
 
     @JvmStatic
     fun p(bytes: ByteArray): String = Base64.encodeToString(bytes, Base64.DEFAULT)

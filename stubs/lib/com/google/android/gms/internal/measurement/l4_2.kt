@@ -5,17 +5,16 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.CompletableJob
+import coroutines.CompletableCoroutineJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.launch
+import scopes.ContextScope
 
 abstract class l4_2 {
     companion object {
@@ -29,12 +28,12 @@ abstract class l4_2 {
 
         // CoroutineScope.launch
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun Z(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): Job =
-            scope.launch(
+        fun Z(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): CompletableCoroutineJob.Launched =
+            CompletableCoroutineJob.Launched.launch(
+                scope,
                 if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
                 start(start, mask),
-                block as suspend CoroutineScope.() -> Unit,
+                block,
             )
 
         // CoroutineScope.async with default start
@@ -49,11 +48,11 @@ abstract class l4_2 {
 
         // ViewModel.viewModelScope
         @JvmStatic
-        fun T(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+        fun T(viewModel: ViewModel): ContextScope.Impl = ContextScope.Impl(viewModel.viewModelScope.coroutineContext)
 
         // Job()
         @JvmStatic
-        fun f(): CompletableJob = Job(null)
+        fun f(): CompletableCoroutineJob.Impl = CompletableCoroutineJob.Impl(null)
 
         // Iterable.toList
         @JvmStatic

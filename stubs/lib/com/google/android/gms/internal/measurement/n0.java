@@ -53,7 +53,9 @@ public final class n0 {
 
     public static void d(Object modifier, Object viewModel, Object deviceId, Object enabled, Object onConnect,
             Object onDisconnect, Object onDismiss, Object onRetry, Object composer, int changed, int changed1) {
-        StandinMissing.show("ConnectScreen", composer);
+        // The connect-single-device screen is the files' own (com.pelsalio.ekotv.feature.connect.ConnectScreens).
+        screens.AppScreens.call("com.pelsalio.ekotv.feature.connect.ConnectScreens", "singleDeviceScreen", "ConnectScreen",
+                composer, modifier, viewModel, deviceId, enabled, onConnect, onDisconnect, onDismiss, onRetry, composer);
     }
 
     public static void e(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9,

@@ -28,6 +28,8 @@ public final class HomeViewModel extends ViewModel {
     public final RemoteManager controllerManager;
     public final StateStream homeState;
     public final MutableStateStream selectedDevice;
+    /** The device picked on the home screen to connect to: the same flow as selectedDevice. */
+    public final MutableStateStream deviceToConnect;
 
     static {
         ClassNames.kotlinClass(HomeViewModel.class).getSimpleName();
@@ -41,6 +43,7 @@ public final class HomeViewModel extends ViewModel {
         this.adService = adService;
         // No device is selected at start, so the combiner must accept a null selection.
         this.selectedDevice = StateFlows.mutable(null);
+        this.deviceToConnect = this.selectedDevice;
 
         Stream savedDevices = savedDevicesUseCase.invoke();
         RemoteController controller2 = this.controllerManager.controller;
@@ -54,5 +57,29 @@ public final class HomeViewModel extends ViewModel {
         // SettingsLoadingState-style placeholder: HomeLoadingState is emitted until all four
         // sources have emitted.
         this.homeState = AsyncOps.stateIn(new CombinedFlow(flowArray, 5, transform), l4_2.T(this), SharePolicy.whileSubscribed(5000L, 2), HomeLoadingState.INSTANCE);
+    }
+
+    /** Picks the saved device to connect to (RouteReferenceCallback 11). */
+    public final void changeDeviceToConnect(com.pelsalio.ekotv.core.model.data.DiscoveredDevice device) {
+        ScreenUtilsKt.checkParamNotNull("device", device);
+        this.deviceToConnect.setValue(device);
+    }
+
+    /** Quick connect or switch to the device, disconnecting the current one first (RouteReferenceCallback 12). */
+    public final void connect(com.pelsalio.ekotv.core.model.data.DiscoveredDevice device) {
+        ScreenUtilsKt.checkParamNotNull("device", device);
+        boolean connected = this.controllerManager.controller.connectionState.getValue() == app.remote.ConnectionState.CONNECTION_SUCCESS;
+        this.controllerManager.connect(new java.util.ArrayList(), device, l4_2.T(this), connected,
+                new appstate.ConnectResultHandler(new connection.ConnectRequest(true), 1, this));
+    }
+
+    /** Disconnects when the given IP is the current device's (RouteReferenceCallback 13). */
+    public final void disconnect(String deviceIp) {
+        ScreenUtilsKt.checkParamNotNull("deviceIp", deviceIp);
+        com.pelsalio.ekotv.core.model.data.DiscoveredDevice current =
+                (com.pelsalio.ekotv.core.model.data.DiscoveredDevice) this.controllerManager.controller.currentDevice.getValue();
+        if (ScreenUtilsKt.objectsEqual(current != null ? current.getIp() : null, deviceIp)) {
+            this.controllerManager.disconnect();
+        }
     }
 }

@@ -68,6 +68,27 @@ public final class PremiumViewModel extends ViewModel {
         billingClient.startConnection(this.isPurchasing);
     }
 
+    /** The buy button: opens the store's purchase sheet for the product. */
+    public final void buy(com.android.billingclient.api.ProductDetails productDetails, android.app.Activity activity) {
+        ScreenUtilsKt.checkParamNotNull("productDetails", productDetails);
+        ScreenUtilsKt.checkParamNotNull("activity", activity);
+        this.billingClient.launchBillingFlow(activity, productDetails);
+    }
+
+    /**
+     * The mapping of productsState (its CombinedFlow kind 2 over the purchases): a reported purchase
+     * of the lifetime product that is not pending (state 4) makes the app ad-free; the list passes on.
+     */
+    public final java.util.List onPurchasesReported(java.util.List purchases) {
+        for (Object element : purchases) {
+            json.JsonBuilder purchase = ((com.android.billingclient.api.Purchase) element).c;
+            if ("noads.lifetime.purchase".equals(purchase.optString("productId")) && purchase.optInt("purchaseState", 1) != 4) {
+                this.admobCustomService.setAdsFree();
+            }
+        }
+        return purchases;
+    }
+
     // Ends the billing connection when the view model is cleared.
     @Override
     public final void onCleared() {

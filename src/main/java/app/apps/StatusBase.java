@@ -1,0 +1,5 @@
+package app.apps;
+
+/** Root of every screen status type. */
+public interface StatusBase {
+}

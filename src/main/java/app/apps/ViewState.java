@@ -1,0 +1,5 @@
+package app.apps;
+
+/** Root of the screens' UI state types (loading or loaded). */
+public interface ViewState extends StatusBase {
+}

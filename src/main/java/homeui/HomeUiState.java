@@ -1,0 +1,5 @@
+package homeui;
+
+/** What the home screen shows: {@link HomeLoadingState} or {@link HomeState}. */
+public interface HomeUiState {
+}

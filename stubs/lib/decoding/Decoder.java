@@ -1,0 +1,5 @@
+// Stand-in for Coil's Decoder.Factory under the name the files use.
+package decoding;
+
+public interface Decoder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil's WeakMemoryCache under the name the files use.
+package memory;
+
+public interface SecondaryCache extends WeakCache {
+}
