@@ -7,7 +7,9 @@ import java.io.OutputStream
 interface Serializer<T> {
     val defaultValue: T
 
+    @Throws(java.io.IOException::class)
     suspend fun readFrom(input: InputStream): T
 
+    @Throws(java.io.IOException::class)
     suspend fun writeTo(t: T, output: OutputStream)
 }

@@ -77,6 +77,11 @@ public interface CompletableCoroutineJob extends kotlinx.coroutines.CompletableJ
             return coroutine;
         }
 
+        /** invokeOnCompletion(handler). */
+        public final kotlinx.coroutines.DisposableHandle onCompletion(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+            return invokeOnCompletion(handler);
+        }
+
         @Override
         protected boolean handleJobException(Throwable exception) {
             kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);

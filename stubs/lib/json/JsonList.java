@@ -8,4 +8,8 @@ public class JsonList extends JsonArray {
     public JsonList(String text) {
         super(text);
     }
+
+    public JsonList(Object[] values) {
+        super(values);
+    }
 }

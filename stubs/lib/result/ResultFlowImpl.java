@@ -21,7 +21,9 @@ public class ResultFlowImpl extends JobSupport implements
         coroutines.PendingResult,
         rg.Deferred,
         rg.n_2,
-        flow.SessionFlow {
+        flow.SessionFlow,
+        core.Session,
+        result.ConnectResult {
     public ResultFlowImpl(Job parent) {
         super(true);
         initParentJob(parent);

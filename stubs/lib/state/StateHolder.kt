@@ -27,7 +27,7 @@ class StateHolder(@JvmField val delegate: StateFlow<Any?>) : MutableStateFlow<An
         }
 
     /** value = newValue (StateFlowImpl's setter under its R8 name). */
-    fun update(newValue: Any?) {
+    override fun update(newValue: Any?) {
         value = newValue
     }
 

@@ -10,6 +10,10 @@ public class a_2 extends json.JsonList {
         super(text);
     }
 
+    public a_2(Object[] values) {
+        super(values);
+    }
+
     public final int q() {
         return length();
     }

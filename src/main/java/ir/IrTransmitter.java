@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 
 import probe.IrTransmitterProbe;
 
-import transmitter.TransmitterType;
+import infrared.TransmitterType;
 
 /**
  * Probes one IR backend chosen by type: 0 Actual, 1 HTC, 2 Le, any other value Obsolete.

@@ -15,7 +15,7 @@ import app.hid.BluetoothHidManager;
 import app.navigation2.NavViewModel;
 import app.remote.BluetoothRemoteHelper;
 import app.remote3.NetworkUtils;
-import app.touch.DpadRepeatLoop;
+import app.touch.DpadRepeatLoopKt;
 import app.ui.apps.AppsDisplayToggle;
 import app.work.model.DeviceFactory;
 
@@ -233,7 +233,7 @@ public final class FunctionRefAdapter extends BoundMethodReference implements No
             // A RemoteException while destroying the ad is only logged. The reference and the ad
             // state are still cleared, so a second call does nothing.
             case 6: {
-                NativeAdManager nativeAdManager = ((ConnectViewModel) obj).adsProvider.nativeAdManager;
+                NativeAdManager nativeAdManager = ((ConnectViewModel) obj).service.nativeAdManager;
                 LoadedNativeAd nativeAd = nativeAdManager.nativeAd;
                 if (nativeAd != null) {
                     try {
@@ -288,7 +288,7 @@ public final class FunctionRefAdapter extends BoundMethodReference implements No
             // Stores the fixed value 2 instead of incrementing the counter.
             case 12: ((ConnectBluetoothViewModel) obj).prefs.editor.putInt("DENIED_REQUIRED_PERMISSION_COUNTER", 2).apply(); return;
             case 13: {
-                NativeAdManager nativeAdManager2 = ((ChooseControlViewModel) obj).adsProvider.nativeAdManager;
+                NativeAdManager nativeAdManager2 = ((ChooseControlViewModel) obj).service.nativeAdManager;
                 LoadedNativeAd nativeAd2 = nativeAdManager2.nativeAd;
                 if (nativeAd2 != null) {
                     try {
@@ -317,8 +317,8 @@ public final class FunctionRefAdapter extends BoundMethodReference implements No
             }
             case 18: ((RemoteViewModel) obj).closeAskReviewDialog(); return;
             case 19: ((TouchViewModel) obj).closeAskReviewDialog(); return;
-            // Marks touch as active and starts DpadRepeatLoop. originHolder starts from the
-            // current moveState; firstHolder and state start fresh on every call.
+            // Marks touch as active and starts DpadRepeatLoop, which makes its own fresh flags
+            // on every call; the holders below are no longer passed to it.
             case 20: {
                 TouchViewModel touchViewModel = (TouchViewModel) obj;
                 touchViewModel.isTouching = true;
@@ -333,7 +333,7 @@ public final class FunctionRefAdapter extends BoundMethodReference implements No
                 handleImpl.getClass();
                 // The loop runs with the view model's job plus the background dispatcher. This is
                 // the same job that case 21 hands to resetCallback.
-                l4_2.Z(scope, DeviceFactory.plusContext(handleImpl, dispatcher), 0, new DpadRepeatLoop(touchViewModel, firstHolder, originHolder, state, null), 2);
+                l4_2.Z(scope, DeviceFactory.plusContext(handleImpl, dispatcher), 0, DpadRepeatLoopKt.dpadRepeatLoop(touchViewModel), 2);
                 return;
             }
             // Zeroes both touch coordinates and clears isTouching before the job goes to

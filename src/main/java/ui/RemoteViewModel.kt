@@ -9,7 +9,7 @@ import app.json.JsonFactory
 import app.rate.RateAppState
 import app.remote.DeviceIdMap
 import app.remote.RemoteManager
-import app.remote3.NetworkUtils
+import app.remote3.readRawResource
 import com.google.android.gms.internal.measurement.l4_2
 import hg.v_2
 import model.HitBox
@@ -67,7 +67,7 @@ class RemoteViewModel(
             )
             // Throws if no drawable resolves, because the cast rejects null.
             val buttons = ContextCompat.getDrawable(context, resId) as Drawable
-            val setting = NetworkUtils.readRawResource(
+            val setting = readRawResource(
                 resIdJson,
                 context.getResources()
             )

@@ -7,7 +7,7 @@ import app.remote3.RemotePrefs;
 import app.tracking.ControllerManagerRef;
 import app.ekotv.ui.ScreenUtilsKt;
 
-public final class AdFreeStatus {
+public class AdFreeStatus {
     public static final int LOG_LEVEL;
     public final InterstitialAdManager interstitialAdManager;
     public final ControllerManagerRef controllerManagerRef;

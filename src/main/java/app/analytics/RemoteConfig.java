@@ -24,7 +24,7 @@ import app.runner.ConfigHolder;
 
 import app.remote3.NetworkUtils;
 
-public final class RemoteConfig {
+public class RemoteConfig {
     public String appVersion;
     public final FirebaseAnalytics firebaseAnalytics;
     /**

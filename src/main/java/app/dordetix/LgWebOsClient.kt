@@ -7,7 +7,7 @@ import app.contract.TextHandler
 import app.remote.ConnectionState2
 import app.remote.MouseButtonType
 import app.remote3.ConnectorType
-import app.remote3.NetworkUtils
+import app.remote3.wakeOnLan
 import app.remote3.RemotePrefs
 import app.res.RawRes
 import app.res.StringResources
@@ -171,7 +171,7 @@ class LgWebOsClient (private val context: Context, private val prefs: RemotePref
         this.host = device.ip
 
         // wake on LAN
-        NetworkUtils.wakeOnLan(this.host, device.mac)
+        wakeOnLan(this.host, device.mac)
 
         session = DeviceFactory.newSession()
 
@@ -251,7 +251,7 @@ class LgWebOsClient (private val context: Context, private val prefs: RemotePref
                 val s = buildCommand(lb)
                 if(s != "") sendMessage(lb.type, s)
             } else if(this.macAddress.isNotEmpty()) {
-                NetworkUtils.wakeOnLan(this.host, this.macAddress)
+                wakeOnLan(this.host, this.macAddress)
                 connect("3000")
             }
         } else {

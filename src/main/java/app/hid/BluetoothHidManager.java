@@ -8,6 +8,7 @@ import android.location.LocationManager;
 import android.os.Build;
 import android.util.Log;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.m0;
 import androidx.lifecycle.o0_2;
 import collection.SourceMap;
@@ -19,14 +20,14 @@ import permission.PermissionUtils;
  * and publishes the connection state. Reports are three bytes long; emptyReport is the one that
  * releases everything.
  */
-public final class BluetoothHidManager implements BluetoothProfile.ServiceListener {
+public class BluetoothHidManager implements BluetoothProfile.ServiceListener {
     public static final byte[] keyboardReportOne = {2, 0, 0};
     public static final byte[] keyboardReportTwo = {1, 0, 0};
     // Report with no modifier and no key
     public static final byte[] emptyReport = {0, 0, 0};
     public static final String TAG = BluetoothHidManager.class.getSimpleName();
     public final o0_2 permissionsReady = new o0_2(false);
-    public final o0_2 statusCode = new o0_2(0);
+    public final o0_2 statusCode = new MutableLiveData(0);
     public final HidDeviceWrapper hidProfile;
     public final Context context;
     public final m0 stateLiveData = new m0();

@@ -6,9 +6,7 @@ import java.util.Arrays
 
 import kotlinx.serialization.json.Json
 
-class JsonFactory(val context: Context) {
-
-    var code: String = "01"
+class JsonFactory(context: Context) : repository.RemoteControlRepository(context) {
 
     val json = Json {
         encodeDefaults = true
@@ -82,5 +80,13 @@ class JsonFactory(val context: Context) {
 
             return testModeValues
         }
+
+        /** parseHexValues under the name RemoteViewModel calls. */
+        @JvmStatic
+        fun getStringResults(patternInput: String, isRange: Boolean): IntArray = parseHexValues(patternInput, isRange)
+
+        /** parseDelay under the name RemoteViewModel calls. */
+        @JvmStatic
+        fun getHexFrequency(patternInput: String): Int = parseDelay(patternInput)
     }
 }

@@ -71,9 +71,9 @@ public final class NavGraphLambda extends LambdaBase implements UnaryFunction {
                 g4_2.x(navHost, "ad_splash_route", ComposableLambdas.instance(new ComposableRouteLambda(navigator, 1), true, 29584777));
                 g4_2.x(navHost, "premium_route", ComposableLambdas.instance(new ComposableRouteLambda(navigator, 2), true, 1368348200));
                 MutableStateStream canDoReconnect = navigator.canDoReconnect;
-                UnaryFunction updateCanDoReconnect = new RouteReferenceCallback(5, navigator);
+                RouteReferenceCallback updateCanDoReconnect = new RouteReferenceCallback(5, navigator);
                 MutableStateStream redirectToConnect = navigator.redirectToConnect;
-                UnaryFunction updateRedirectToConnect = new RouteReferenceCallback(6, navigator);
+                RouteReferenceCallback updateRedirectToConnect = new RouteReferenceCallback(6, navigator);
                 RouteReferenceCallback navToRoute = new RouteReferenceCallback(7, navigator);
                 RouteReferenceCallback fabControlNav = new RouteReferenceCallback(8, navigator);
                 final NavAction navAction = new NavAction(25, navigator);

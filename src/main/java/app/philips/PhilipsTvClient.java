@@ -51,6 +51,8 @@ import td.a0_2;
 
 public final class PhilipsTvClient extends BaseConnector implements ItemsSource {
     public static final Version VERSION = new Version(9, 0);
+    /** The name SystemCallback and ApplicationsCallback log through. */
+    public static final Version logger = VERSION;
     public static final String TAG = v_2.a(PhilipsTvClient.class).b();
     public final LearnStatusCallback clientFactory;
     /**
@@ -74,6 +76,15 @@ public final class PhilipsTvClient extends BaseConnector implements ItemsSource 
     public PhilipsTvClient(LearnStatusCallback factory, RemoteConfig a2) {
         super(a2);
         this.clientFactory = factory;
+    }
+
+    public final void logEvent(String type, String message, String extra) {
+        logWithSession(type, message, extra);
+    }
+
+    /** The name ApplicationsCallback calls parseApplicationsResponse by. */
+    public static final void handleApplicationsResponse(PhilipsTvClient client, g0_2 res) {
+        parseApplicationsResponse(client, res);
     }
 
     public static xi.c_2 buildDeviceInfo(String str) {

@@ -3,6 +3,7 @@ package app.remote;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.o0_2;
 
 import app.ekotv.ui.ScreenUtilsKt;
@@ -18,6 +19,8 @@ import compat.VersionUtils;
 import factory.DeviceFactory;
 
 import java.util.HashMap;
+
+import permission.PermissionUtils;
 
 import strings.StringExtensions;
 
@@ -138,6 +141,37 @@ public final class BluetoothRemoteHelper {
                     }
                 }
             }
+        }
+    }
+
+    public final void reportStatus(BleConnectionStatus bleConnectionStatus) {
+        setConnectionState(bleConnectionStatus);
+    }
+
+    public final void setStatus(BleConnectionStatus bleConnectionStatus) {
+        setConnectionState(bleConnectionStatus);
+    }
+
+    /** The client's BleConnectionStatus LiveData, or a fresh one fixed at NOT_SET below API 28 or without a client. */
+    public final MutableLiveData getConnectionState() {
+        BleClient client = this.client;
+        if (VersionUtils.isAtLeast(28) && client != null) {
+            return client.status;
+        }
+        return new MutableLiveData(BleConnectionStatus.NOT_SET);
+    }
+
+    /** What the connect screen combines: the same connection state. */
+    public final MutableLiveData getScanResults() {
+        return getConnectionState();
+    }
+
+    /** Stops a running device discovery of the adapter, if one may be stopped. */
+    public final void stopScan() {
+        BleClient client = this.client;
+        if (VersionUtils.isAtLeast(28) && client != null && client.adapter != null
+                && PermissionUtils.isGranted(client.context, "android.permission.BLUETOOTH_SCAN")) {
+            client.adapter.cancelDiscovery();
         }
     }
 }

@@ -80,6 +80,11 @@ public final class RemoteManager {
         this.controller = controller;
     }
 
+    /** The connector the controller currently holds (the "demo" one before any connect). */
+    public final connector.session.BaseConnector getActiveConnector() {
+        return this.controller.connector;
+    }
+
     public final boolean isConnected() {
         return this.controller.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS;
     }
@@ -98,7 +103,7 @@ public final class RemoteManager {
      * Cancels any running connect first, so only the latest request proceeds; onCompletion runs
      * through the completion callback when the job ends.
      */
-    public final void connect(List connectors, DiscoveredDevice device, Scope viewModelScope, boolean force, Action onCompletion) {
+    public final void connect(List connectors, DiscoveredDevice device, kotlinx.coroutines.CoroutineScope viewModelScope, boolean force, Action onCompletion) {
         ScreenUtilsKt.checkParamNotNull("connectors", connectors);
         ScreenUtilsKt.checkParamNotNull("device", device);
         ScreenUtilsKt.checkParamNotNull("viewModelScope", viewModelScope);
@@ -133,7 +138,7 @@ public final class RemoteManager {
 
         RemoteController remoteController = this.controller;
         if (remoteController.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS) {
-            remoteController.connector.sendKey(keyCode);
+            remoteController.connector.sendKeyValue(keyCode);
             // Counts only commands actually sent.
             remoteController.commandCount++;
             ScreenUtilsKt.checkParamNotNull("msg", "Sending smart device command: ".concat(keyCode));

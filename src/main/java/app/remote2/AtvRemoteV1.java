@@ -136,8 +136,17 @@ public final class AtvRemoteV1 extends RemoteClient {
                 0, new DelayedByteWriter(this, bArr, z, bArr2, null), 2);
     }
 
+    public final void reportEvent(String step, String message, String extra) {
+        logWithSession(step, message, extra);
+    }
+
+    // The v1 connection counts as made once the TV has accepted the configuration.
+    public final void notifyConfigured(boolean success) {
+        finishConnection(success);
+    }
+
     public AtvRemoteV1(RemoteDevice device, RemoteListener listener, RemoteConfig analytics) {
-        super(device, listener, analytics);
+        super(device, (app.tv.pairing.RemoteSession) listener, analytics);
     }
 
     // Rethrows checked exceptions without declaring them.

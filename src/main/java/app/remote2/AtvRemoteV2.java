@@ -38,6 +38,6 @@ public final class AtvRemoteV2 extends RemoteClient {
     }
 
     public AtvRemoteV2(RemoteDevice device, RemoteListener listener, RemoteConfig analytics) {
-        super(device, listener, analytics);
+        super(device, (app.tv.pairing.RemoteSession) listener, analytics);
     }
 }

@@ -17,13 +17,17 @@ import runtime.Dispatch;
 
 import scopes.Scopes;
 
+import status.Status;
+
 public final class PairFlow {
     public final RemoteClient client;
     public final FlagHolder pairState;
+    public final Status status;
 
     public PairFlow(RemoteClient client, FlagHolder pairState) {
         this.client = client;
         this.pairState = pairState;
+        this.status = new Status(client);
     }
 
     public final void onPairFailed() {
@@ -36,6 +40,10 @@ public final class PairFlow {
             client.disconnect();
         }
 
+    }
+
+    public final void onFailure() {
+        onPairFailed();
     }
 
     public final void onPaired() {

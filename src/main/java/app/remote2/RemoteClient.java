@@ -361,6 +361,15 @@ public abstract class RemoteClient extends BaseConnector implements ItemsSource 
     public void onConnected() {
     }
 
+    // One read of the control loop (SocketReadLoop).
+    public final void readMessage(DataInputStream input) throws Exception {
+        handleMessage(input);
+    }
+
+    // Called by SocketReadLoop when the control connection ends; nothing more to do here.
+    public static void onConnectionClosed() {
+    }
+
     public final void doConnect() {
         try {
             this.updateStatus(ConnectionState2.CONNECTING_ADAPTER);

@@ -1,9 +1,14 @@
 package app.remote2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import java.io.DataInputStream
 
-internal class SocketReadLoop(private val client: RemoteClient) {
+class SocketReadLoop(private val client: RemoteClient, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Socket must be non-null before run; after a read error the loop stops, and
         // onConnectionClosed runs again after the loop.

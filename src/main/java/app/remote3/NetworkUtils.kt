@@ -1,3 +1,5 @@
+@file:JvmName("NetworkUtils")
+
 package app.remote3
 
 import android.app.Activity
@@ -21,6 +23,9 @@ import runnables.IndexedRunnable
 
 val DEFAULT_SIZE: Float = 12f
 
+// Java callers read these two under their field names
+@JvmField val logoSize: Float = DEFAULT_SIZE
+
 // First three segments of the package name
 val BASE_PACKAGE: String = "com.pelsalio.ekotv.core.common".split(".").let { parts ->
     buildString {
@@ -31,6 +36,8 @@ val BASE_PACKAGE: String = "com.pelsalio.ekotv.core.common".split(".").let { par
         append(parts[2])
     }
 }
+
+@JvmField val basePackage: String = BASE_PACKAGE
 
 val APP_LOGOS: Map<String, Int> = mapOf(
     DefinedApps.ALL_APPS.appName to DrawableRes.ic_apps,
@@ -100,6 +107,7 @@ fun getLocalIpAddress(context: Context): InetAddress? {
     return null
 }
 
+@JvmName("formatTimeAgo")
 fun formatLastSeen(timestamp: Long?): String {
     if (timestamp == null) {
         return "Never"

@@ -36,6 +36,11 @@ public final class RemotePrefs {
         this.editor.putString(key, value).apply();
     }
 
+    /** The same as putString. */
+    public final void put(String key, String value) {
+        putString(key, value);
+    }
+
     public final void putBoolean(String key, boolean value) {
         this.editor.putBoolean(key, value).apply();
     }
@@ -45,5 +50,10 @@ public final class RemotePrefs {
      */
     public final String getString(String key) {
         return String.valueOf(this.prefs.getString(key, ""));
+    }
+
+    /** The same as getString: "" when the key is missing. */
+    public final String get(String key) {
+        return getString(key);
     }
 }

@@ -141,7 +141,7 @@ public final class VestelRemoteDevice extends BaseConnector implements TextHandl
                 okHttpClient.newCall(request).enqueue(new ProbeCallback(this, 2));
             }
         }
-        return this.session;
+        return (ConnectResult) this.session;
     }
 
     @Override

@@ -105,6 +105,10 @@ class ObjectHolder : ContentInfo, TagDao, ExecutorProvider, StorageActionHandler
     var second: Any? = null
     var third: Any? = null
 
+    /** The infrared transmitter type whose transmitter the kind-13 holder keeps in second. */
+    @JvmField
+    var adapterType: Any? = null
+
     /**
      * The no-argument form uses kind 28, which the kind constructor leaves with all three slots
      * null.

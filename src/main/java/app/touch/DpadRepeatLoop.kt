@@ -46,3 +46,7 @@ private class DpadRepeatLoop(
         }
     }
 }
+
+/** The coroutine block touch mode launches: the repeat loop with fresh flags. */
+fun dpadRepeatLoop(model: TouchViewModel): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { DpadRepeatLoop(model, Ref.BooleanRef(), Ref.BooleanRef(), Ref.LongRef()).run() }

@@ -307,4 +307,18 @@ public abstract class WorkUtils {
             throw ex;
         }
     }
+
+    /**
+     * The remembered action of a keypad digit button, stored in the composer's current slot:
+     * ids 12-20 and 26-29 send KEYCODE_1 upwards, 21 sends KEYCODE_0.
+     */
+    public static gg.a_2 newKeyAction(int id, gg.c_2 onKeyPress, r0.o_2 composer) {
+        int digit = id == 21 ? 0 : id >= 26 ? id - 25 : id - 11;
+        gg.a_2 action = () -> {
+            onKeyPress.invoke("KEYCODE_" + digit);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.g0(action);
+        return action;
+    }
 }

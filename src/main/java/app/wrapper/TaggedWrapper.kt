@@ -64,9 +64,9 @@ import connectionapi.ConnectionFailureListener
 
 import content.ContentInfoSource
 
-import converter.ConverterType
+import patterns.PatternAdapterType as ConverterType
 
-import device.Dimension
+import infrared.TransmitterType as Dimension
 
 import errors.ServiceException
 
@@ -202,9 +202,9 @@ open class TaggedWrapper : MenuCallback, PresenterCallback, ContentInfoSource, F
 
     constructor(dimension: Dimension) {
         this.kind = 18
-        // The HTC pattern is chosen only for a defined dimension on an HTC device that none of the
-        // excluded manufacturer checks or the special-device check match; every other case gets
-        // ToIntervals.
+        // The HTC pattern is chosen only for a defined transmitter type on an HTC device that none
+        // of the excluded manufacturer checks or the special-device check match; every other case
+        // gets ToIntervals.
         this.target = if (dimension != Dimension.Undefined
             && !DeviceInfo.isManufacturer("SAMSUNG")
             && !DeviceInfo.isSpecialDevice()

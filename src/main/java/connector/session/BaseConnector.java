@@ -116,6 +116,10 @@ public abstract class BaseConnector {
         connector.logWithSession(type, message, "");
     }
 
+    public static void logStep(BaseConnector connector, String type, String message) {
+        connector.logWithSession(type, message, "");
+    }
+
     public final void logWithSession(String type, String message, String extra) {
         ScreenUtilsKt.checkParamNotNull("message", message);
 

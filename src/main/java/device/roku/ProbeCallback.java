@@ -14,7 +14,7 @@ import coroutines.DispatcherHolder;
 import coroutines.JobHandle;
 import coroutines.ScopeName;
 
-import dial.DialConnector;
+import app.remote5.VestelRemoteDevice;
 
 import dispatch.MainDispatcherHolder;
 
@@ -123,7 +123,7 @@ public final class ProbeCallback implements HttpCallback {
                 response.close();
                 return;
             case 2:
-                DialConnector dialConnector = (DialConnector) baseConnector;
+                VestelRemoteDevice dialConnector = (VestelRemoteDevice) baseConnector;
                 try {
                     if (!response.isSuccessful()) {
                         throw new IOException("Unexpected code " + response);
@@ -136,8 +136,8 @@ public final class ProbeCallback implements HttpCallback {
                         String rawVersion = body.string();
                         // The version is trimmed before it is stored, so a body of only whitespace
                         // counts as an empty version and fails the connection.
-                        dialConnector.versionHolder.update(TextTrim.trim(rawVersion).toString());
-                        String string = dialConnector.versionHolder.value;
+                        dialConnector.dialInfo.parseDeviceResponse(TextTrim.trim(rawVersion).toString());
+                        String string = dialConnector.dialInfo.dialVersion;
                         dialConnector.dialVersion = string;
                         Checks.checkNotNull(string);
                         if (string.length() > 0) {
@@ -145,7 +145,7 @@ public final class ProbeCallback implements HttpCallback {
                             sb2.append("success dialVersion: ");
                             sb2.append(dialConnector.dialVersion);
                             dialConnector.logWithSession("executeDialVersionRequest", sb2.toString(), "");
-                            dialConnector.dialVersionReceived = true;
+                            dialConnector.connected = true;
                             dialConnector.finishConnection(true);
                         } else {
                             dialConnector.logWithSession("executeDialVersionRequest", "failed empty dialVersion", "");
@@ -219,9 +219,9 @@ public final class ProbeCallback implements HttpCallback {
                 break;
             case 2:
                 Checks.checkParameterNotNull("call", call);
-                DialConnector dialConnector = (DialConnector) baseConnector;
+                VestelRemoteDevice dialConnector = (VestelRemoteDevice) baseConnector;
                 BaseConnector.logMessage(dialConnector, "executeDialVersionRequest", "failed");
-                DialConnector.VERSION.getTag();
+                VestelRemoteDevice.connectionTracker.getTag();
                 e.getMessage();
                 dialConnector.disconnect();
                 dialConnector.finishConnection(false);

@@ -190,4 +190,36 @@ public final class RokuDevice extends BaseConnector implements TextHandler, Item
     public RokuDevice(RemoteConfig remoteConfig) {
         super(remoteConfig);
     }
+
+    public final void setState(ConnectionState2 state) {
+        updateStatus(state);
+    }
+
+    /** The Wi-Fi MAC is the session code that power-on sends Wake-on-LAN to. */
+    public final void setWifiMac(String wifiMac) {
+        setSessionCode(wifiMac);
+    }
+
+    public final String getIpAddress() {
+        return getHost();
+    }
+
+    /** Reads /query/apps: each <app id="…">Name</app> becomes an entry of the app list. */
+    public final void parseAppsResponse(okhttp3.Response response) {
+        try (okhttp3.Response r = response) {
+            if (!r.isSuccessful() || r.body() == null) {
+                return;
+            }
+            org.w3c.dom.NodeList apps = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                    .parse(new org.xml.sax.InputSource(new java.io.StringReader(r.body().string())))
+                    .getElementsByTagName("app");
+            this.pending.clear();
+            for (int i = 0; i < apps.getLength(); i++) {
+                org.w3c.dom.Element app = (org.w3c.dom.Element) apps.item(i);
+                this.pending.add(new com.pelsalio.ekotv.core.model.data.DeviceApp(null, app.getTextContent(), app.getAttribute("id"), null, null, null, null, 121, null));
+            }
+        } catch (Exception e) {
+            logWithSession("parseAppsResponse", "failed", "");
+        }
+    }
 }

@@ -62,6 +62,8 @@ import app.ekotv.ui.ScreenUtilsKt;
  */
 public final class GarraliaRemote extends BaseConnector {
     public static final Version2 Companion = new Version2(14, 0);
+    /** The name ProbeCallback logs through. */
+    public static final Version2 VERSION = Companion;
     // Ports tried for the TV's API; the first one is used on connect.
     public static final ArrayList candidatePorts;
     public final Context context;

@@ -69,7 +69,7 @@ public final class DeviceFactory {
 
     /**
      * Sends a Wake-on-LAN magic packet (6 x 0xFF, then the MAC 16 times) to UDP port 9 of ip. The
-     * broadcast address is replaced by the system property wol.broadcast when it is set.
+     * broadcast address is replaced by the system property ekotv.wol.host when it is set.
      */
     public static void sendWakeOnLan(String ip, String macAddress) throws IOException {
         String[] hex = macAddress.split("[:\\-]");
@@ -84,7 +84,7 @@ public final class DeviceFactory {
         for (int i = 6; i < packet.length; i += 6) {
             System.arraycopy(mac, 0, packet, i, 6);
         }
-        String target = "255.255.255.255".equals(ip) ? System.getProperty("wol.broadcast", ip) : ip;
+        String target = "255.255.255.255".equals(ip) ? System.getProperty("ekotv.wol.host", ip) : ip;
         try (DatagramSocket socket = new DatagramSocket()) {
             socket.setBroadcast(true);
             socket.send(new DatagramPacket(packet, packet.length, InetAddress.getByName(target), 9));

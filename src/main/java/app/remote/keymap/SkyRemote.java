@@ -57,7 +57,7 @@ public final class SkyRemote extends BaseConnector {
             this.connected = true;
             finishConnection(true);
         }
-        return this.session;
+        return (Session) this.session;
     }
 
     @Override

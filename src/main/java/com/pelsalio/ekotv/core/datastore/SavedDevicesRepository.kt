@@ -24,7 +24,7 @@ class SavedDevicesRepository(private val dataStore: DataStore<Preferences>) {
      */
     val savedDevicesKey = stringPreferencesKey("saved_devices")
 
-    val savedDevicesFlow: Flow<DevicesMap> = SavedDevicesRepositorySpecialInlinedMapClosure(
+    val savedDevicesFlow: Flow<String> = SavedDevicesRepositorySpecialInlinedMapClosure(
         dataStore.data
             .catch { exception ->
                 if (exception is IOException) {

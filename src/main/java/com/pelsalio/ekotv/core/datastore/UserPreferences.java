@@ -11,7 +11,7 @@ import com.google.protobuf.q_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UserPreferences extends GeneratedMessageLite implements UserPreferencesOrBuilder {
+public final class UserPreferences extends GeneratedMessageLite<UserPreferences, UserPreferences.Builder> implements UserPreferencesOrBuilder {
     public static final int APPS_DISPLAY_CONFIG_FIELD_NUMBER = 9;
     public static final int APPS_SORT_CONFIG_FIELD_NUMBER = 10;
     public static final int DARK_THEME_CONFIG_FIELD_NUMBER = 1;
@@ -138,7 +138,7 @@ public final class UserPreferences extends GeneratedMessageLite implements UserP
         preferences.setVibrateRemote(value);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder
+    public static final class Builder extends GeneratedMessageLite.Builder<UserPreferences, Builder>
             implements UserPreferencesOrBuilder {
         private Builder() {
             super(UserPreferences.defaultInstance());

@@ -38,7 +38,7 @@ public final class UserPreferencesSerializer implements Serializer {
     }
 
     @Override
-    public Object readFrom(InputStream inputStream, Continuation<? super UserPreferences> continuation) throws CorruptionException {
+    public Object readFrom(InputStream inputStream, Continuation continuation) throws CorruptionException {
         try {
             UserPreferences parseFrom = UserPreferences.parseFrom(inputStream);
             ScreenUtilsKt.checkNotNullExpressionValue("parseFrom(...)", parseFrom);

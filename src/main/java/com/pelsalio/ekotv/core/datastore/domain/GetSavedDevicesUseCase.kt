@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 class GetSavedDevicesUseCase @Inject constructor(
     private val savedDevicesRepository: SavedDevicesRepository
 ) {
-    operator fun invoke(): Flow<List<DiscoveredDevice>> = savedDevicesRepository.getSavedDevicesFlow().map { savedDevices ->
+    operator fun invoke(): Flow<List<DiscoveredDevice>> = savedDevicesRepository.savedDevicesFlow.map { savedDevices ->
         val devicesMap = StringConverter().convert(savedDevices) as DevicesMap
         // Convert back to Device objects
         devicesMap.map?.map {

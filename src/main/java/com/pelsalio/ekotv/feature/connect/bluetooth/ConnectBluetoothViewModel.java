@@ -68,6 +68,7 @@ import usecase.GetMacAddressUseCase;
 public final class ConnectBluetoothViewModel extends ViewModel {
     public final RemoteManager controllerManager;
     public final BluetoothRemoteHelper bluetoothControllerManager;
+    public final BluetoothRemoteHelper bluetoothRemoteHelper;
     public final RemotePrefs prefs;
     public final GetMacAddressUseCase getMacAddressUseCase;
     public CoroutineJob scanJob;
@@ -79,13 +80,14 @@ public final class ConnectBluetoothViewModel extends ViewModel {
     public static final String TAG = Reflection.getOrCreateKotlinClass(ConnectBluetoothViewModel.class).getSimpleName();
 
     public ConnectBluetoothViewModel(RemoteManager controllerManager, BluetoothRemoteHelper bluetoothControllerManager, RemotePrefs prefs, ScanSource scanSource, GetMacAddressUseCase getMacAddressUseCase) {
+        super();
         ScreenUtilsKt.checkParamNotNull("controllerManager", controllerManager);
         ScreenUtilsKt.checkParamNotNull("bluetoothControllerManager", bluetoothControllerManager);
         ScreenUtilsKt.checkParamNotNull("prefs", prefs);
         ScreenUtilsKt.checkParamNotNull("getMacAddressUseCase", getMacAddressUseCase);
-        super();
         this.controllerManager = controllerManager;
         this.bluetoothControllerManager = bluetoothControllerManager;
+        this.bluetoothRemoteHelper = bluetoothControllerManager;
         this.prefs = prefs;
         this.getMacAddressUseCase = getMacAddressUseCase;
         this.scanJob = StdlibHelpers.newJob();
@@ -224,5 +226,30 @@ public final class ConnectBluetoothViewModel extends ViewModel {
 
     public final void stopScanning() {
         this.bluetoothControllerManager.stopScan();
+    }
+
+    public static final void connectDevice(ConnectBluetoothViewModel model, DeviceAddress device, boolean forceConnect) {
+        connect(model, device, forceConnect);
+    }
+
+    /** Shows that the TV's MAC is being looked up. */
+    public final void onMacLookupStarted() {
+        bluetoothControllerManager.reportStatus(BleConnectionStatus.FETCH_MAC);
+    }
+
+    public final void disconnect() {
+        bluetoothControllerManager.disconnect();
+    }
+
+    /** Sends one D-pad key (the test ring's direction code) over the HID keyboard. */
+    public final void sendDpadsKey(String key) {
+        bluetooth.BleClient client = bluetoothControllerManager.client;
+        if (SdkChecks.isAtLeast(28) && client != null) {
+            client.hidController.sendDpadKey(key);
+        }
+    }
+
+    public final CoroutineJob getJob() {
+        return scanJob;
     }
 }

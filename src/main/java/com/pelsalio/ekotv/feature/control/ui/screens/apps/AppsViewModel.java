@@ -41,7 +41,7 @@ public final class AppsViewModel extends BaseControlViewModel {
         this.controllerManager = controllerManager;
         this.savedDevicesRepository = savedDevicesRepository;
         // Rebuilds apps state whenever either the connection state or the preferences emit.
-        CombineFlow combined = new CombineFlow(this.controllerManager.controller.connectionState, (Stream) controllerServices.preferences, new AppsLoadingCoroutine(this, null, 1), 1);
+        CombineFlow combined = new CombineFlow(this.controllerManager.controller.connectionState, (Stream) controllerServices.preferences, new AppsLoadingCoroutine(this, 1), 1);
         // Upstream stays active for 5000 ms after the last subscriber leaves, so brief
         // recompositions do not restart it; AppsLoadingState is shown until the first combined
         // value.

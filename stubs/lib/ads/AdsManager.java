@@ -1,5 +1,0 @@
-// Stand-in for a class of the Google Mobile Ads SDK under the name the files use.
-package ads;
-
-public class AdsManager {
-}
