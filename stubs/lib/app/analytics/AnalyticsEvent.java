@@ -1,8 +1,8 @@
-// Stand-in for analytics event / connector listener of Firebase under the name the files use.
+// Stand-in for the app's param-less analytics event under the name the rate prompt uses; it is a qb.AnalyticsEvent.
 package app.analytics;
 
-public class AnalyticsEvent {
-    public <T> T getParams() { return null; }
-    public String getName() { return null; }
-    public AnalyticsEvent(java.lang.String a0) { }
+public class AnalyticsEvent extends qb.AnalyticsEvent {
+    public AnalyticsEvent(String name) {
+        super(name, new java.util.LinkedHashMap());
+    }
 }

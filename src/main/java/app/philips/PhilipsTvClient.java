@@ -74,7 +74,7 @@ public final class PhilipsTvClient extends BaseConnector implements ItemsSource 
     public String wakeOnLanMac = "nope";
 
     public PhilipsTvClient(LearnStatusCallback factory, RemoteConfig a2) {
-        super(a2);
+        super((analytics.RemoteConfig) a2);
         this.clientFactory = factory;
     }
 

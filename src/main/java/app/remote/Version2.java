@@ -15,6 +15,14 @@ public final class Version2 {
         this.variant = variant;
     }
 
+    public final String getTag() {
+        return "Remote" + id;
+    }
+
+    public final String trace() {
+        return "";
+    }
+
     public final void reset() {
     }
 

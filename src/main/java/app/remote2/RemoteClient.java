@@ -85,7 +85,7 @@ public abstract class RemoteClient extends BaseConnector implements ItemsSource 
     }
 
     public RemoteClient(TlsClient clientFactory, RemoteSession pairing, RemoteConfig config) {
-        super(config);
+        super((analytics.RemoteConfig) config);
 
         this.clientFactory = clientFactory;
         this.pairing = pairing;

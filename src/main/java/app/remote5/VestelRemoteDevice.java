@@ -71,7 +71,7 @@ public final class VestelRemoteDevice extends BaseConnector implements TextHandl
     }
 
     public VestelRemoteDevice(RemoteConfig config, DeviceResponseParser dialInfo) {
-        super(config);
+        super((analytics.RemoteConfig) config);
         this.dialInfo = dialInfo;
     }
 

@@ -52,7 +52,7 @@ public final class SonyRemote extends BaseConnector implements EntriesSource {
     public String pinCode;
 
     public SonyRemote(IrCodeTable irCodeTable, RemoteConfig remoteConfig) {
-        super(remoteConfig);
+        super((analytics.RemoteConfig) remoteConfig);
         this.irccCodes = irCodeTable;
     }
 

@@ -101,9 +101,9 @@ import work.TagDao
 class ObjectHolder : ContentInfo, TagDao, ExecutorProvider, StorageActionHandler, ComponentFactory, Cloneable {
 
     var kind: Int = 0
-    var first: Any? = null
-    var second: Any? = null
-    var third: Any? = null
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+    @JvmField var third: Any? = null
 
     /** The infrared transmitter type whose transmitter the kind-13 holder keeps in second. */
     @JvmField

@@ -264,6 +264,6 @@ public final class PanasonicSession extends BaseConnector {
     }
 
     public PanasonicSession(RemoteConfig remoteConfig) {
-        super(remoteConfig);
+        super((analytics.RemoteConfig) remoteConfig);
     }
 }

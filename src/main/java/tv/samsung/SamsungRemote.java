@@ -62,7 +62,7 @@ public final class SamsungRemote extends BaseConnector implements TextHandler, S
     public final ChannelSocketListener socketListener;
 
     public SamsungRemote(RemotePrefs prefs, RemoteConfig configManager) {
-        super(configManager);
+        super((analytics.RemoteConfig) configManager);
         this.prefs = prefs;
         this.port = 8001;
         this.authToken = prefs.getString("SAMSUNG_TOKEN");

@@ -16,6 +16,23 @@ data class DiscoveredDevice(
     var apps: List<DeviceApp> = emptyList(),
     var connector: String? = null
 ) {
+    /** Named form for discovery callers: description is the XML, serialNumber the DIAL version. */
+    constructor(name: String, ip: String, port: Int, description: String, serialNumber: String? = null, manufacturer: String? = null) :
+        this(name = name, ip = ip, xmlData = description, port = port, dialVersion = serialNumber, modelDescription = manufacturer)
+
+    /** Java form of the default-arguments constructor: a set bit n of mask defaults the n-th argument. */
+    constructor(
+        id: String?, name: String?, ip: String, xmlData: String?, mac: String?, port: Int, dialVersion: String?,
+        modelDescription: String?, connectedViaBluetooth: Boolean, lastConnected: Long?, apps: List<DeviceApp>?,
+        connector: String?, mask: Int, marker: Any?
+    ) : this(
+        if (mask and 1 != 0) UUID.randomUUID().toString() else id!!, if (mask and 2 != 0) "Unknown" else name!!, ip,
+        if (mask and 8 != 0) "" else xmlData!!, if (mask and 16 != 0) "" else mac!!, if (mask and 32 != 0) -1 else port,
+        if (mask and 64 != 0) null else dialVersion, if (mask and 128 != 0) null else modelDescription,
+        if (mask and 256 != 0) false else connectedViaBluetooth, if (mask and 512 != 0) null else lastConnected,
+        if (mask and 1024 != 0) emptyList() else apps!!, if (mask and 2048 != 0) null else connector
+    )
+
     /**
      * Compares every constructor property, matching the generated data-class equality.
      */

@@ -1,0 +1,17 @@
+package app.tracking;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import qb.AnalyticsEvent;
+
+/** The analytics tracker under the name the ad managers take it by; the object made is analytics.AnalyticsTracker. */
+public class AdEventLogger extends app.analytics.RemoteConfig {
+    public AdEventLogger(FirebaseAnalytics firebaseAnalytics) {
+        super(firebaseAnalytics);
+    }
+
+    /** Logs an ad event; the ad unit id is the one remote config serves, not sent as a param. */
+    public final void log(AnalyticsEvent event, String adUnitId) {
+        logEventWithConnector(event, null);
+    }
+}

@@ -1,0 +1,17 @@
+package config;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import qb.AnalyticsEvent;
+
+/** The analytics tracker under the name the home, premium and remote classes take it by; the object made is analytics.AnalyticsTracker. */
+public class RemoteConfig extends settings.RemoteConfig {
+    public RemoteConfig(FirebaseAnalytics firebaseAnalytics) {
+        super(firebaseAnalytics);
+    }
+
+    /** Logs the event tagged with the connector type code. */
+    public final void record(AnalyticsEvent event, String connectorType) {
+        logEventWithConnector(event, connectorType);
+    }
+}

@@ -1,0 +1,27 @@
+package ext;
+
+import android.os.Bundle;
+
+import app.ads.AdFreeStatus;
+import app.analytics.RemoteConfig;
+import navcore.NavControllerHandle;
+import navcore.NavigationOptions;
+
+/** Navigation that reports each move to analytics (the Firebase tracker) before the NavController moves. */
+public final class Extensions {
+    private Extensions() {
+    }
+
+    public static void navigateTracked(NavControllerHandle navController, String route, RemoteConfig analytics, AdFreeStatus ads, NavigationOptions navOptions) {
+        trackNavigation(navController, analytics, route, ads);
+        navController.navigate(route, navOptions);
+    }
+
+    /** Logs a "navigation" event with the target route and the session UUID. */
+    public static void trackNavigation(NavControllerHandle navController, RemoteConfig analytics, String route, AdFreeStatus ads) {
+        Bundle params = new Bundle();
+        params.putString("route", route);
+        params.putString("sessionUUID", analytics.sessionUuid);
+        analytics.firebaseAnalytics.logEvent("navigation", params);
+    }
+}
