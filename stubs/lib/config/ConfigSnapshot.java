@@ -2,6 +2,6 @@
 package config;
 
 public class ConfigSnapshot {
-    public Object rolloutMetadata;
+    public json.JsonList rolloutMetadata;
     public long fetchTime;
 }

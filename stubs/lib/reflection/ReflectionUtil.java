@@ -4,6 +4,7 @@ package reflection;
 import java.lang.reflect.Constructor;
 
 public final class ReflectionUtil {
+    public static final util.Helpers helpers = new util.Helpers();
     private ReflectionUtil() {
     }
 

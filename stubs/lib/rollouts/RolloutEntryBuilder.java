@@ -2,11 +2,11 @@
 package rollouts;
 
 public class RolloutEntryBuilder {
-    public Object rolloutId;
-    public Object variantId;
-    public Object parameterKey;
-    public Object parameterValue;
-    public Object timestamp;
-    public Object setMask;
+    public String rolloutId;
+    public String variantId;
+    public String parameterKey;
+    public String parameterValue;
+    public long timestamp;
+    public int setMask;
     public <T> T build() { return null; }
 }
