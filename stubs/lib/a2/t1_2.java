@@ -2,6 +2,6 @@
 package a2;
 
 public class t1_2 {
-    public Object a;
+    public kotlin.jvm.functions.Function0<Object> a;
 }
 

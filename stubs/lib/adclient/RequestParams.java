@@ -2,6 +2,6 @@
 package adclient;
 
 public class RequestParams {
-    public Object testDevices;
+    public final java.util.HashSet<String> testDevices = new java.util.HashSet<>();
     public android.os.Bundle extras;
 }

@@ -2,4 +2,10 @@
 package adtasks;
 
 public class AdTask {
+
+    public boolean completed;
+
+    public void complete() {
+        completed = true;
+    }
 }

@@ -2,4 +2,14 @@
 package adutil;
 
 public class BackgroundTask {
+
+    public final Runnable work;
+
+    public BackgroundTask(Runnable work) {
+        this.work = work;
+    }
+
+    public void execute() {
+        work.run();
+    }
 }

@@ -1,6 +1,16 @@
-// Stand-in for FirebaseAnalytics wrappers / measurement listener interfaces of Firebase under the name the files use.
+// Stand-in for Firebase measurement's log channel (zzgq) under the second name the files use.
 package analytics;
 
-public class LogChannel {
-    public void logWithValue(java.lang.String a0, java.lang.Class a1) { }
+public class LogChannel extends app.runner.LogChannel {
+    public LogChannel(int priority) {
+        super(priority);
+    }
+
+    public void log(String message, Object value) {
+        logOne(message, value);
+    }
+
+    public void logWithValue(String message, Object value) {
+        logOne(message, value);
+    }
 }

@@ -4,6 +4,11 @@ package api;
 public class SignInCoordinator {
     public static logging.SignInLogger LOGGER;
     public purchase.ServiceConnectionHolder holder;
-    public Object scopes;
-    public Object scheduler;
+    public java.util.Set scopes;
+    public Scheduler scheduler;
+
+    /** Runs the queued sign-in steps. */
+    public interface Scheduler {
+        void drainQueue();
+    }
 }

@@ -2,6 +2,13 @@
 package apiclient;
 
 public class RequestFailedException extends Exception {
-    public RequestFailedException(com.google.android.gms.common.api.Status a0) { }
-    public RequestFailedException() { }
+    public final com.google.android.gms.common.api.Status status;
+
+    public RequestFailedException(com.google.android.gms.common.api.Status a0) {
+        status = a0;
+    }
+
+    public RequestFailedException() {
+        status = null;
+    }
 }

@@ -2,6 +2,6 @@
 package appset;
 
 public class AppSetIdException extends Exception {
-    public AppSetIdException(java.lang.String a0) { }
+    public AppSetIdException(java.lang.String a0) { super(a0); }
     public AppSetIdException() { }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyListState.
 package b1;
 
-public class ListStateImpl {
+public class ListStateImpl extends ListStateHolder {
 
 }
 

@@ -10,4 +10,9 @@ public final class VersionUtils {
     public static boolean isAtLeast(int sdk) {
         return Build.VERSION.SDK_INT >= sdk;
     }
+
+    /** ContextCompat.checkSelfPermission(context, permission) == PERMISSION_GRANTED */
+    public static boolean hasPermission(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
 }

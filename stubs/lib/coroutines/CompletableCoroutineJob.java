@@ -18,6 +18,7 @@ public interface CompletableCoroutineJob extends kotlinx.coroutines.CompletableJ
             async.TaskHandle,
             async.TaskHandleImpl,
             rg.r1_2,
+            rg.SsdpCallback,
             rg.q1_2,
             rg.z0_2,
             support.CoroutineContext,

@@ -1,7 +1,5 @@
-// Stand-in for Compose library internals merged into the files (R8 pkg = androidx.compose.ui.semantics?): compile-only.
+// Stand-in for Compose library internals merged into the files (R8 name): the semantics property receiver.
 package e2;
 
-public class t {
-
+public interface t {
 }
-

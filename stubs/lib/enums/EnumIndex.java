@@ -8,4 +8,9 @@ public final class EnumIndex {
     public static int ordinalOf(Enum<?> value) {
         return value.ordinal();
     }
+
+    /** An R8-unboxed enum is an int holding ordinal + 1. */
+    public static int ordinalOf(int value) {
+        return value - 1;
+    }
 }

@@ -51,4 +51,15 @@ public final class DeviceFactory {
     public static byte[] buildKeyReport(int modifier, int keyId, Object reportId) {
         return new byte[] {(byte) modifier, 0, (byte) keyId, 0, 0, 0, 0, 0};
     }
+
+    /** tween(durationMillis, delayMillis, easing) (an app composable's animation spec, R8 merged here). */
+    public static Object animationSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return z5.f_2.N1(durationMillis, delayMillis, easing, defaults);
+    }
+
+    /** The app's Button(onClick, modifier, enabled, color, content, ...) (R8 merged here); defaults bit 2: enabled. */
+    public static void Button(Object onClick, Object modifier, boolean enabled, long color, Object content, Object extra,
+                              Object composer, int changed, int defaults) {
+        standin.ui.Ui.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
 }

@@ -3,5 +3,5 @@ package fonts;
 
 public class FontEntry {
     public int size;
-    public int flag;
+    public boolean flag;
 }

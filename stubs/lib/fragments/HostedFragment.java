@@ -7,4 +7,8 @@ public class HostedFragment {
     public HostedFragment(String who) {
         this.who = who;
     }
+
+    /** Fragment.onActivityResult: a result for a request this fragment started (nothing by default). */
+    public void deliverResult(int requestCode, int resultCode, android.content.Intent data) {
+    }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Compose's Offset(x, y) from ints.
+// Stand-in for Compose's Offset(x, y).
 package geometry;
 
 public final class Geometry {
     private Geometry() {
     }
 
-    public static long toOffset(int x, int y) {
+    public static long toOffset(float x, float y) {
         return Offset.pack(x, y);
     }
 }

@@ -7,5 +7,10 @@ public class SolidBrush implements Brush, k1.n_2, k1.n0 {
     public SolidBrush(long color) {
         this.color = color;
     }
+
+    @Override
+    public long getA() {
+        return color;
+    }
 }
 

@@ -16,6 +16,15 @@ public final class CompletionHandler implements Function1<Throwable, Unit> {
 
     @Override
     public Unit invoke(Throwable cause) {
+        if (kind == 20) {
+            // Roku: the device-info parse and app-list load ended; the connect attempt succeeds
+            // unless they failed. finishConnection is the connector's (an app class, so by reflection).
+            try {
+                target.getClass().getMethod("finishConnection", boolean.class).invoke(target, cause == null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         return Unit.INSTANCE;
     }
 }

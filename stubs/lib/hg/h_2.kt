@@ -61,6 +61,10 @@ abstract class h_2 : okhttp3.WebSocketListener() {
         @JvmStatic
         fun f0(block: () -> Any?): Flow<Any?> = snapshotFlow(block)
 
+        /** Coil's ImageLoader(context) (made once and shared by its callers). */
+        @JvmStatic
+        fun u(context: android.content.Context): e6.m_2 = e6.m_2(context)
+
         /** painterResource(id) or a vector painter. */
         @JvmStatic
         fun Z(idOrVector: Any?, composer: Any?): standin.ui.PainterValue = standin.ui.Ui.painter(idOrVector)

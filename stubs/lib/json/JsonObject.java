@@ -191,4 +191,8 @@ public class JsonObject extends JSONObject {
     public xi.c_2 optJSONObject(String name) {
         return asObject(opt(name));
     }
+
+    public JsonArray optArray(String name) {
+        return optJSONArray(name);
+    }
 }

@@ -56,4 +56,15 @@ public final class a_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** An app settings row R8 merged here (title, description, an icon id): the same row as ScreenUtilsKt.SettingsRow. */
+    public static void m(Object modifier, int title, int description, Integer icon, Object composer, int changed, int defaults) {
+        app.ekotv.ui.ScreenUtilsKt.SettingsRow(modifier, title, description, icon, composer, changed, defaults);
+    }
+
+    /** An app row of the apps list (package name, resources to load its label): its body is not in the files. */
+    public static void n(Object modifier, Object onSelect, int index, Object onAction, String packageName, android.content.res.Resources resources,
+            Object composer, int changed) {
+        standin.ui.Ui.placeholder(composer, "kc.a_2.n");
+    }
 }

@@ -2,6 +2,8 @@
 package m2;
 
 public class y_2 {
+    /** text (an AnnotatedString). */
+    public Object a;
     /** selection (a TextRange). */
     public long b;
     /** composition. */

@@ -4,6 +4,6 @@ package m2;
 public class z_2 {
     public Object a;
 
-    public Object b;
+    public java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
 }
 

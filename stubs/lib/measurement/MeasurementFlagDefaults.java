@@ -2,5 +2,9 @@
 package measurement;
 
 public class MeasurementFlagDefaults {
-    public Object flagStore;
+    public FlagStore flagStore = new FlagStore();
+
+    public static class FlagStore {
+        public void initialize() { }
+    }
 }

@@ -22,4 +22,21 @@ public final class a_2 {
     public static void P(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    /** An app composable (a content screen with enabled and visible flags) missing from the files. */
+    public static void n(boolean isEnabled, Object content, boolean isVisible, Object composer, int changed) {
+        standin.ui.Ui.placeholder(composer, "ContentScreen");
+    }
+
+    /** An app composable (a status panel with header, leading and trailing slots) missing from the files. */
+    public static void x(Object state, Object header, boolean isCompact, boolean isExpanded, boolean isClickable,
+                         Object leading, Object defaultState, Object trailing, Object composer, int changed, int defaults) {
+        standin.ui.Ui.placeholder(composer, "StatusPanel");
+    }
+
+    /** An app screen composable (modifier, a callback, its text, the advanced flag) missing from the files. */
+    public static void A(Object modifier, Object onAction, Object extra, String text, boolean isAdvanced, Object composer,
+                         int changed, int defaults) {
+        standin.ui.Ui.placeholder(composer, "ContactScreen");
+    }
 }

@@ -1,9 +1,14 @@
-// Stand-in for Compose library internals merged into the files (R8 name): compile-only.
+// Stand-in for Compose's InternalPointerEvent (changes by pointer id plus the input event) under the name the files use.
 package pointer;
 
+import collection.LongObjectMap;
+
 public class InternalPointerEvent {
-    public InternalPointerEvent(Object p0, Object p1) {
+    public final LongObjectMap<PointerChange> changes;
+    public final PointerEvent event;
+
+    public InternalPointerEvent(LongObjectMap<PointerChange> changes, PointerEvent event) {
+        this.changes = changes;
+        this.event = event;
     }
-
 }
-

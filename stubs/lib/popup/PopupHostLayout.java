@@ -2,6 +2,6 @@
 package popup;
 
 public class PopupHostLayout {
-
+    public Object parentCoordinates;
+    public Object popupContentSize;
 }
-

@@ -4,7 +4,7 @@ package purchase;
 public class ServiceConnectionHolder {
     public Object manager;
     public Object key;
-    public Object connected;
+    public boolean connected;
     public Object client;
     public Object account;
     public Object scopes;

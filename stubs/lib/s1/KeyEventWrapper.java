@@ -2,6 +2,6 @@
 package s1;
 
 public class KeyEventWrapper {
-    public Object event;
+    public android.view.KeyEvent event;
 }
 

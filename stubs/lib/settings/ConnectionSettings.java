@@ -2,5 +2,6 @@
 package settings;
 
 public class ConnectionSettings {
-    public Object scopes;
+    /** The scopes the client asks for. */
+    public final java.util.Set<Object> scopes = new java.util.HashSet<>();
 }

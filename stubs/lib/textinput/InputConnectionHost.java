@@ -2,6 +2,5 @@
 package textinput;
 
 public class InputConnectionHost {
-
+    public android.view.View view;
 }
-

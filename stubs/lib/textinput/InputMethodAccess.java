@@ -2,6 +2,5 @@
 package textinput;
 
 public class InputMethodAccess {
-
+    public android.view.View view;
 }
-

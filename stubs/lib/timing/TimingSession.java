@@ -2,5 +2,5 @@
 package timing;
 
 public class TimingSession {
-    public Object reporter;
+    public final TimingReporter reporter = new TimingReporter();
 }

@@ -3,7 +3,13 @@ package typefaces;
 
 import android.graphics.Typeface;
 
-public final class TypefaceState {
+public final class TypefaceState implements runtime.ValueState {
     public Typeface typeface;
     public int style;
+
+    /** The resolved typeface is the state's value. */
+    @Override
+    public Object getValue() {
+        return typeface;
+    }
 }

@@ -20,6 +20,12 @@ public final class q_2 {
         controller.backStack.addLast(entry);
     }
 
+    /** popBackStack(entry, saveState) with the back stack as a Kotlin ArrayDeque. */
+    @SuppressWarnings("unchecked")
+    public void p(k_2 entry, boolean saveState, vf.l_2 entries) {
+        p(entry, saveState, new java.util.ArrayList<Object>(entries));
+    }
+
     public void p(k_2 entry, boolean saveState, List entries) {
         int index = controller.backStack.lastIndexOf(entry);
         while (index >= 0 && controller.backStack.size() > index) {

@@ -12,4 +12,9 @@ public final class Conversions {
     public static Object[] collectionToTypedArray(java.util.Collection<?> collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
+
+    /** Play services' Tasks.forResult under the name the files use. */
+    public static ac.p_2 completedTask(Object value) {
+        return ac.p_2.forResult(value);
+    }
 }

@@ -2,7 +2,8 @@
 package v2;
 
 public class l_2 {
-    public Object H;
+    /** The dialog's compose view (disposed with c()). */
+    public v2.n_2 H;
 
     public void dismiss() {
         throw new UnsupportedOperationException("compile-only");

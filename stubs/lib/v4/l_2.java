@@ -12,6 +12,6 @@ public final class l_2 extends navigation.Navigator {
     }
 
     public void e(u4.k_2 entry, boolean saveState) {
-        new u4.q_2(controller).p(entry, saveState, null);
+        new u4.q_2(controller).p(entry, saveState, (java.util.List) null);
     }
 }

@@ -7,4 +7,13 @@ public class OverflowPresenter {
     public boolean isOverflowMenuShowing() {
         return overflowPopup != null && overflowPopup.isShowing();
     }
+
+    /** Shows the overflow popup; false when there is none or it already shows. */
+    public boolean showOverflowMenu() {
+        if (overflowPopup == null || overflowPopup.isShowing()) {
+            return false;
+        }
+        overflowPopup.show();
+        return true;
+    }
 }

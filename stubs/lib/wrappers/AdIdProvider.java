@@ -2,5 +2,7 @@
 package wrappers;
 
 public class AdIdProvider {
-    public static <T> T of(android.content.Context a0) { return null; }
+    /** The advertising id settings of the device: the stand-in device limits ad tracking. */
+    public static AdIdProvider of(android.content.Context context) { return new AdIdProvider(); }
+    public boolean isLimited() { return true; }
 }

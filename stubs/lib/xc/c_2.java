@@ -2,6 +2,6 @@
 package xc;
 
 public class c_2 extends xc.a_2 {
-    public Object C;
-    public Object B;
+    public boolean C;
+    public android.app.PendingIntent B;
 }

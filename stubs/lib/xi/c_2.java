@@ -34,4 +34,14 @@ public class c_2 extends json.JsonMessage {
     public final c_2 h(String name) {
         return getJSONObject(name);
     }
+
+    /** optString */
+    public final String x(String name) {
+        return optString(name);
+    }
+
+    /** opt */
+    public final Object o(String name) {
+        return opt(name);
+    }
 }

@@ -18,6 +18,11 @@ public final class f_2 {
         CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** CompletableDeferred() */
+    public static result.ResultFlowImpl g() {
+        return new result.ResultFlowImpl(null);
+    }
+
     public static float d0(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
@@ -75,6 +80,22 @@ public final class f_2 {
     public static void o(Object onClick, Object modifier, boolean enabled, Object content, Object composer, int changed,
                          int defaults) {
         standin.ui.Ui.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
+    /**
+     * The app's selectable option row (R8 merged here): a surface whose content is app.ui.ComposableLambda kind 1
+     * (radio button and label); made by reflection, as the app class is compiled after the stand-ins.
+     */
+    public static void e(boolean selected, Object onClick, Object composer, int changed, int labelRes) {
+        Object content;
+        try {
+            content = Class.forName("app.ui.ComposableLambda")
+                    .getConstructor(boolean.class, uf.c_2.class, int.class, int.class, int.class)
+                    .newInstance(selected, onClick, changed, labelRes, 1);
+        } catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException(ex);
+        }
+        standin.ui.Ui.surface(composer, null, 0L, content);
     }
 
     /** Modifier.verticalScroll: chains the scroll element. */

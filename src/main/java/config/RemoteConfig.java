@@ -14,4 +14,9 @@ public class RemoteConfig extends settings.RemoteConfig {
     public final void record(AnalyticsEvent event, String connectorType) {
         logEventWithConnector(event, connectorType);
     }
+
+    /** Logs an event with no connector type (the XML retriever's log lines). */
+    public final void log(AnalyticsEvent event) {
+        logEventWithConnector(event, null);
+    }
 }

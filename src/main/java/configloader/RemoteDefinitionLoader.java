@@ -15,7 +15,7 @@ public class RemoteDefinitionLoader {
     public final Json json;
 
     public RemoteDefinitionLoader(JsonFactory jsonFactory) {
-        this.context = jsonFactory.getContext();
+        this.context = jsonFactory.context;
         this.json = jsonFactory.getJson();
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.emitAll
 
 class CollectStateContinuation(
-    private val owner: SettingsStore
+    private val owner: SettingsStore<*>
 ) {
 
     suspend operator fun invoke(collector: FlowCollector<Any?>) {

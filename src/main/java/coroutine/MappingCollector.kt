@@ -46,8 +46,8 @@ class MappingCollector(
                     // and height 10 is dropped. Infinite or NaN sides become UndefinedDimension.
                     if (w >= 0.5 && h >= 0.5) {
                         Size(
-                            if (!w.isInfinite() && !w.isNaN()) PixelDimension(w.toPixels()) else UndefinedDimension,
-                            if (!h.isInfinite() && !h.isNaN()) PixelDimension(h.toPixels()) else UndefinedDimension
+                            if (!w.isInfinite() && !w.isNaN()) PixelDimension(w.toPixels()) else UndefinedDimension.UNDEFINED,
+                            if (!h.isInfinite() && !h.isNaN()) PixelDimension(h.toPixels()) else UndefinedDimension.UNDEFINED
                         )
                     } else {
                         null
@@ -71,9 +71,9 @@ class MappingCollector(
                 val connected = event.second as Boolean
                 // A disabled network wins over the connected flag, so (false, true) yields
                 // NetworkNotEnabledState.
-                val state = if (!networkEnabled) NetworkNotEnabledState
-                else if (!connected) NotConnectedState
-                else ConnectedState
+                val state = if (!networkEnabled) NetworkNotEnabledState.INSTANCE
+                else if (!connected) NotConnectedState.INSTANCE
+                else ConnectedState.INSTANCE
                 upstream.emit(state)
             }
             7 -> upstream.emit(

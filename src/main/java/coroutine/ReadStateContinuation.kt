@@ -1,7 +1,7 @@
 package coroutine
 
 class ReadStateContinuation(
-    private val owner: SettingsStore
+    private val owner: SettingsStore<*>
 ) {
 
     suspend operator fun invoke(input: Base) {

@@ -12,6 +12,11 @@ public final class Extensions {
     private Extensions() {
     }
 
+    /** MutableStateFlow(value), typed as the state stream the view models share. */
+    public static flow.StateStream newStateStream(Object value) {
+        return state.StateHolder.of(value);
+    }
+
     public static void navigateTracked(NavControllerHandle navController, String route, RemoteConfig analytics, AdFreeStatus ads, NavigationOptions navOptions) {
         trackNavigation(navController, analytics, route, ads);
         navController.navigate(route, navOptions);

@@ -373,7 +373,7 @@ class AdsUtils() : yi.j_2, l2.p_2, CoroutineContext.Key<CoroutineContext.Element
                     } else {
                         // Hidden members are looked up through reflection on Class itself
                         w2_2.R = Class::class.java
-                            .getDeclaredMethod("getDeclaredMethod", String::class.java, Array<Class<*>>::class.java)
+                            .getDeclaredMethod("getDeclaredMethod", String::class.java, arrayOf<Class<*>>().javaClass)
                             .invoke(View::class.java, "updateDisplayListIfDirty", arrayOf<Class<*>>()) as Method
                         declaredField = Class::class.java
                             .getDeclaredMethod("getDeclaredField", String::class.java)

@@ -210,4 +210,9 @@ public final class Platform implements bn0 {
     public Platform(int i, int ignored) {
         this((i < 1 || i > 16) ? 0 : i);
     }
+
+    /** okio's File.toPath(): the file's path, not normalized. */
+    public static okio.Path fromFile(File file) {
+        return okio.Path.get(file, false);
+    }
 }

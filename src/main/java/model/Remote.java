@@ -20,9 +20,9 @@ public final class Remote {
      * serializers in RemoteSerializer.
      */
     public static final KSerializer[] typeSerializers = {null, null, new ArrayListSerializer(RButtonSerializer.instance), new ArrayListSerializer(BtnDataSerializer.INSTANCE)};
-    public final List btnData;
+    public final List<BtnData> btnData;
     public final MetaData metaData;
-    public final List rButtons;
+    public final List<RButton> rButtons;
     public final ScreenSizeDP screenSizeDP;
 
     public Remote(int i, MetaData metaData, ScreenSizeDP screenSizeDP, List list, List list2) {

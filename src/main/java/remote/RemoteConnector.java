@@ -9,6 +9,6 @@ import connector.session.BaseConnector;
  */
 public abstract class RemoteConnector extends BaseConnector {
     public RemoteConnector(RemoteConfig config) {
-        super(config);
+        super((analytics.RemoteConfig) config);
     }
 }

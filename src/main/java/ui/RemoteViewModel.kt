@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
 import app.apps.BaseControlViewModel
 import app.apps.ControlScreen
+import app.remote.ConnectionState2
 import app.core.UserSettings
 import app.json.JsonFactory
 import app.rate.RateAppState
@@ -18,8 +19,9 @@ import td.a0_2
 import td.k1_2
 import ug.b1_2
 import ug.l0
-import uf.h_2
+import kotlin.Pair as h_2
 import vb.z_2
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * Loads the remote's drawable and JSON by identifier, fills in IR codes, and exposes combined UI
@@ -48,7 +50,7 @@ class RemoteViewModel(
 
     override fun getType() = ControlScreen.CLASSIC
 
-    val remoteState: b1_2 = acRemote.settings
+    val remoteState: b1_2 = acRemote.settings as b1_2
 
     val uiState: l0 = run {
             val pingInterval = controllerManager.controller.state
@@ -71,8 +73,8 @@ class RemoteViewModel(
                 resIdJson,
                 context.getResources()
             )
-            val remote = remoteControlRepository.json.a(Remote.serializer(), setting)
-            val metaData = remote.meta
+            val remote = remoteControlRepository.json.decodeFromString(Remote.Companion.serializer() as kotlinx.serialization.KSerializer<Remote>, setting)
+            val metaData = remote.metaData
             val isTransformIr = metaData.transformIrCode
             val isPatternTypeCyclesIr = metaData.isPatternTypeIntervals
             val globalFrequency = metaData.freq
@@ -128,18 +130,18 @@ class RemoteViewModel(
                         buttons,
                         remote
                     )
-                ),
+                ) as kotlinx.coroutines.flow.Flow<h_2<Drawable, Remote>>,
                 userSettings.remoteScale,
             ) { connectionState, (image, remoteLayout), remoteScale ->
                 layout = remoteLayout
                 // Records the latest layout as a side effect, which updateHitBoxes reads.
-                SuccessState(connectionState, image, remoteLayout, remoteScale)
+                SuccessState(remoteLayout.screenSizeDP.w, remoteLayout.screenSizeDP.h, image, connectionState === ConnectionState2.CONNECTION_SUCCESS, settings?.displayGuideLines ?: false, remoteScale)
             }
-                .O0(
+                .stateIn(
                     scope = l4_2.T(this),
                     started = a0_2.f(5000L, 2),
-                    initialValue = LoadingState,
-                )
+                    initialValue = LoadingState.INSTANCE,
+                ).let { state.StateHolder(it) }
         }
 
     /**
@@ -147,8 +149,8 @@ class RemoteViewModel(
      * 3.0, so x 100 becomes 300.
      */
     fun updateHitBoxes(width: Float, height: Float) {
-        val scaleX = width / layout!!.screenSizeDP.width
-        val scaleY = height / layout!!.screenSizeDP.height
+        val scaleX = width / layout!!.screenSizeDP.w
+        val scaleY = height / layout!!.screenSizeDP.h
         hitBoxes.clear()
         for (b in layout!!.rButtons) {
             // Truncates toward zero, so fractional pixels are dropped.
@@ -162,8 +164,47 @@ class RemoteViewModel(
 
     }
 
+    // The fit-to-screen sizing that StateCollectContinuation's remoteState computes on this model.
+
+    /** The screen width in pixels. */
+    val screenWidth: Int
+        get() = remoteControlRepository.context.resources.displayMetrics.widthPixels
+
+    /** How much a picture wider than the screen is shrunk (1 otherwise); null until the first fit. */
+    var ratio: Float? = null
+    var scaledWidth = 0f
+    var scaledHeight = 0f
+
+    /** Sizes used when the scaled picture is wider than the screen; null: the fitted size. */
+    var widthOverride: Float? = null
+    var heightOverride: Float? = null
+
+    /** The remote shown: the layout. */
+    var remote: Remote?
+        get() = layout
+        set(value) {
+            layout = value
+        }
+
+    /** The button data and air-conditioner limits of the remote. */
+    val deviceIdMap: DeviceIdMap
+        get() = acRemote
+
+    /** Takes the picture's size on screen; the hit boxes follow it once a layout is loaded. */
+    fun updateSize(width: Float, height: Float) {
+        if (layout != null) updateHitBoxes(width, height)
+    }
+
     companion object {
         const val DEFAULT_INDEX = 0
+
+        /**
+         * The factory of this view model over the activity component's view-model factory (an
+         * app.di.InstanceProvider); the screen width is read from the display by the model itself.
+         */
+        @JvmStatic
+        fun provideFactory(factory: Any?, screenWidth: Int): ViewModelFactory =
+            ViewModelFactory(app.di.StateInfoComponent((factory as app.di.InstanceProvider).factory), DEFAULT_INDEX)
 
         init {
             v_2.a(RemoteViewModel::class.java).b()

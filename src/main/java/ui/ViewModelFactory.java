@@ -13,7 +13,7 @@ import app.json.JsonFactory;
 import app.rate.RateAppState;
 
 import app.remote.DeviceIdMap;
-import app.remote.IRManager;
+import app.remote.RemoteManager;
 
 import com.pelsalio.ekotv.core.datastore.UserSettingsDataSource;
 
@@ -37,7 +37,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public final ViewModel create(Class cls) {
         int id = this.id;
-        ViewModelComponent viewModelComponent = this.stateInfoComponent.parcelDescription;
+        app.di.ViewModelFactory viewModelComponent = this.stateInfoComponent.parcelDescription;
         AppComponent appComponent = (AppComponent) viewModelComponent.owner;
         Object companion = UserSettingsDataSource.Companion;
         // A new data source and repository are built on every create call over the provided data
@@ -46,10 +46,10 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         UserSettingsDataSource source = new UserSettingsDataSource(dataStore);
         UserSettingsRepository repository = new UserSettingsRepository(source);
         AppComponent2 appComponent2 = viewModelComponent.component;
-        IRManager irManager = (IRManager) appComponent2.irManagerProvider.get();
-        DeviceIdMap deviceIdMap = (DeviceIdMap) appComponent2.adapterProvider.get();
-        JsonFactory jsonFactory = (JsonFactory) appComponent2.remoteSourceProvider.get();
-        RateAppState rateAppState = (RateAppState) appComponent2.keyRepositoryProvider.get();
+        RemoteManager irManager = (RemoteManager) appComponent2.remoteManagerProvider.get();
+        DeviceIdMap deviceIdMap = (DeviceIdMap) appComponent2.deviceIdMapProvider.get();
+        JsonFactory jsonFactory = (JsonFactory) appComponent2.jsonFactoryProvider.get();
+        RateAppState rateAppState = (RateAppState) appComponent2.rateAppStateProvider.get();
         // Every call returns a new view model, whatever class was asked for.
         return new RemoteViewModel(
                 id,

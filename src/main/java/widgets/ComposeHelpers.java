@@ -18,4 +18,10 @@ public final class ComposeHelpers {
                                           Object content, Object composer, int changed, int defaults) {
         standin.ui.Ui.visibility(composer, visible, modifier, content);
     }
+
+    /** The app's helper panel composable (not in the files): shown by name. */
+    public static void panel(Object modifier, Object content, Object state, boolean clickable, Object composer,
+                             int changed, int defaults) {
+        standin.ui.Ui.placeholder(composer, "Panel");
+    }
 }

@@ -5,7 +5,8 @@ public class AdServices {
     public static ads.internal.AdServices instance;
     public static void requireUtils() { }
     public static void utilities() { }
-    public Object settingsProvider;
+    private final adutil.AdSettingsStore settingsStore = new adutil.AdSettingsStore();
+    public javax.inject.Provider<adutil.AdSettingsStore> settingsProvider = () -> settingsStore;
     public Object clock;
     public Object utils;
 }

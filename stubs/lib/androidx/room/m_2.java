@@ -8,6 +8,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class m_2 {
     public final RoomDatabase a;
+    /** The statement that clears the invalidated flags of the modification log (set once the log table exists). */
+    public android.database.sqlite.SQLiteStatement h;
     /** Set when a refresh is pending. */
     public final AtomicBoolean f = new AtomicBoolean(false);
     private final Map<o_2, l_2> observers = new LinkedHashMap<>();

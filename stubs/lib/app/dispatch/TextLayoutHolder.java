@@ -2,6 +2,5 @@
 package app.dispatch;
 
 public class TextLayoutHolder {
-
+    public android.text.Layout layout;
 }
-

@@ -2,5 +2,5 @@
 package app.parcel;
 
 public class o2_2 {
-    public o2_2(boolean a0) { }
+    public o2_2(Object a0) { }
 }

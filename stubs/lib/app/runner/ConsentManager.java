@@ -7,12 +7,14 @@ public class ConsentManager {
     public <T> T prepare() { return null; }
     public Object registering;
     public <T> T drainQueue() { return null; }
-    public <T> T logger() { return null; }
+    public app.runner.MeasurementLogger logger() { return app.runner.MeasurementLogger.INSTANCE; }
     public void setUserProperty(java.lang.Object a0, java.lang.String a1, java.lang.String a2, boolean a3) { }
     public <T> T applySettings(app.runner.ConsentSettings a0, long a1) { return null; }
     public <T> T setDefault(app.runner.ConsentSettings a0) { return null; }
     public <T> T setEntry(app.runner.ConsentEntry a0) { return null; }
-    public app.runner.ConsentPolicy policy;
+    public app.runner.ConsentPolicy policy = new app.runner.ConsentPolicy();
+    /** Sets the default consent from the stored storage-consent string. */
+    public void setDefaultFromPrefs(String stored) { }
     public <T> T flush() { return null; }
     public Object host;
     public clock.DefaultClock getClock() { return clock.DefaultClock.INSTANCE; }

@@ -3,6 +3,6 @@ package app.runner;
 
 public class ConsentPolicy {
     public boolean isEnabled() { return false; }
-    public <T> T isDefault() { return null; }
-    public Object owner;
+    public boolean isDefault() { return false; }
+    public app.runner.AppMeasurementImpl owner;
 }

@@ -10,6 +10,7 @@ public class LogChannel {
 
     public void log(String message) { Log.println(priority, "FA", String.valueOf(message)); }
     public void logOne(String message, Object a) { log(message + ": " + a); }
+    public void log(String message, Object a) { logOne(message, a); }
     public void logTwo(Object a, Object b, String message) { log(message + ": " + a + ", " + b); }
     public void logThree(String message, Object a, Object b, Object c) { log(message + ": " + a + ", " + b + ", " + c); }
     public void logValue(String message, Object value) { logOne(message, value); }

@@ -3,7 +3,8 @@ package app.runner;
 
 public class MeasurementHub {
     public void onNetworkResult(java.lang.String a0, int a1, java.lang.Throwable a2, Object a3, java.util.Map a4) { }
-    public <T> T worker() { return null; }
+    private final MeasurementWorker worker = new MeasurementWorker();
+    public MeasurementWorker worker() { return worker; }
     public String activeSource;
     public Object activeScreen;
 }

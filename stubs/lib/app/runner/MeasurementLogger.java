@@ -2,6 +2,9 @@
 package app.runner;
 
 public class MeasurementLogger {
+    /** The one logger every measurement component hands out. */
+    public static final MeasurementLogger INSTANCE = new MeasurementLogger();
+    public final app.runner.LogChannel errors = new app.runner.LogChannel(6);
     public final app.runner.LogChannel info = new app.runner.LogChannel(4);
     public final app.runner.LogChannel warn = new app.runner.LogChannel(5);
     public final app.runner.LogChannel trace = new app.runner.LogChannel(2);
@@ -17,4 +20,5 @@ public class MeasurementLogger {
     public final app.runner.LogChannel warnForService = new app.runner.LogChannel(5);
     public final app.runner.LogChannel warnNotMonitored = new app.runner.LogChannel(5);
     public final app.runner.LogChannel verboseLog = new app.runner.LogChannel(2);
+    public final analytics.LogChannel warning = new analytics.LogChannel(5);
 }

@@ -2,7 +2,7 @@
 package app.runner;
 
 public class MeasurementRetryTimer {
-    public Object pendingTime;
+    public long pendingTime;
     public <T> T retry() { return null; }
     public void cancel() { }
 }

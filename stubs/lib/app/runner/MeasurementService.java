@@ -3,5 +3,11 @@ package app.runner;
 
 public class MeasurementService {
     public void ensureReady() { }
-    public <T> T getScheduler() { return null; }
+    private final Scheduler scheduler = Runnable::run;
+    public Scheduler getScheduler() { return scheduler; }
+
+    /** Runs measurement work (the stand-in has no worker thread: it runs at once). */
+    public interface Scheduler {
+        void schedule(Runnable task);
+    }
 }

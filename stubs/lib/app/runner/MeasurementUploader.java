@@ -4,4 +4,5 @@ package app.runner;
 public class MeasurementUploader {
     public MeasurementUploader(app.runner.AppMeasurementImpl a0) { }
     public void initialize() { }
+    public void reset() { }
 }

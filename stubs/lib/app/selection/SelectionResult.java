@@ -2,8 +2,12 @@
 package app.selection;
 
 public class SelectionResult {
-    public SelectionResult(int a0) { }
-    public Object remoteVersion;
-    public Object selection;
-    public Object localVersion;
+    public final int kind;
+    public int remoteVersion;
+    public int selection;
+    public int localVersion;
+
+    public SelectionResult(int a0) {
+        kind = a0;
+    }
 }

@@ -2,5 +2,6 @@
 package app.signin;
 
 public class ApiConnection {
-    public Object registrations;
+    /** Listener registrations by key (a null key is allowed). */
+    public final java.util.Map<Object, Object> registrations = new java.util.HashMap<>();
 }

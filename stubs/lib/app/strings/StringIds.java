@@ -2,5 +2,6 @@
 package app.strings;
 
 public class StringIds {
-    public static Object common_google_play_services_unknown_issue;
+    /** A library string merged into the app's package: the app's own name string names that package. */
+    public static final int common_google_play_services_unknown_issue = app.res.StringResources.app_name;
 }

@@ -66,6 +66,9 @@ public final class Nodes {
                 if (p.resId != 0) iv.setImageResource(p.resId);
                 else iv.setImageDrawable(null);
             }
+            // A painter made from a Drawable (the picture remote's image) shows that drawable.
+            if (p.resId == 0 && p.vector instanceof android.graphics.drawable.Drawable && iv.getDrawable() != p.vector)
+                iv.setImageDrawable((android.graphics.drawable.Drawable) p.vector);
             iv.setTag(p.vector != null ? String.valueOf(p.vector) : null);
             iv.setContentDescription(contentDescription);
             if (Colors.specified(tint) && tint != 0L) iv.setColorFilter(Colors.argb(tint));

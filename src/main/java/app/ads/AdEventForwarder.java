@@ -53,10 +53,9 @@ public final class AdEventForwarder extends ParcelWriter {
                 t.interstitialAd = null;
                 RemoteManager c9 = t.controllerManager;
                 AdEvent eventData = new AdEvent(c9.isConnected(), t.placement, "interstitial", String.valueOf(t.eventValue), "view");
-                // The unit id logged comes from remote config, not from the manager's own
-                // adUnitId.
-                String adUnitId = c9.configSource.remoteConfig.current().adUnitId;
-                t.eventLogger.log(eventData, adUnitId);
+                // Logged with the type of the connector the remote manager holds.
+                String connectorType = c9.controller.connector.getType().name;
+                t.eventLogger.log(eventData, connectorType);
                 return;
             default:
                 RewardAdManager.LOG.trace();

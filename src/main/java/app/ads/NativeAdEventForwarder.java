@@ -38,8 +38,8 @@ public final class NativeAdEventForwarder extends AdEventListener {
                 // Clicks are always logged with the fixed value "100", under whatever placement
                 // the manager last loaded.
                 AdEvent adClickEvent = new AdEvent(c9.isConnected(), nativeAdManager.placement, "native", "100", "click");
-                String adUnitId = c9.configSource.remoteConfig.current().adUnitId;
-                nativeAdManager.eventLogger.log(adClickEvent, adUnitId);
+                String connectorType = c9.controller.connector.getType().name;
+                nativeAdManager.eventLogger.log(adClickEvent, connectorType);
                 return;
             default:
                 return;

@@ -51,7 +51,7 @@ import u4.ConfigLambdas;
 
 import kotlin.Pair;
 
-import x6.ErrorEvent;
+import events.ErrorEvent;
 
 import xi.InvalidJsonException;
 import xi.JsonBuilder;

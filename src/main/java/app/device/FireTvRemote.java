@@ -64,6 +64,7 @@ import text.TextHelper;
 public final class FireTvRemote extends BaseConnector implements TextHandler, ItemsSource, EntriesSource {
 
     public static final Version2 INSTANCE = new Version2(6, 0);
+    public static final Version2 Companion = INSTANCE;
     public static final String TAG;
     public AdbConnection adbConnection;
     public LaunchedTask configJob;
@@ -85,6 +86,8 @@ public final class FireTvRemote extends BaseConnector implements TextHandler, It
     public LinkedBlockingQueue controlQueue; //control command queue
     public Socket socket;
     public LaunchedTask pollJob;
+    // The apps read from the device ("pm list packages -3") go into the connector's app list.
+    public final ArrayList deviceApps = this.pending;
 
     static {
         TAG = ClassNames.of(FireTvRemote.class).getSimpleName();
@@ -109,6 +112,25 @@ public final class FireTvRemote extends BaseConnector implements TextHandler, It
 
 
 
+
+    public static void log(String msg) {
+        android.util.Log.d(TAG, msg);
+    }
+
+    /** The command queue the write loop drains. */
+    public final LinkedBlockingQueue getControlCmd() {
+        return this.controlQueue;
+    }
+
+    /** The host a configuration is saved for: the connected one. */
+    public final String resolveHost() {
+        return getHost();
+    }
+
+    /** A closed shell stream ends the connection. */
+    public final void onStreamClosed() {
+        disconnect();
+    }
 
     public final void loadConfiguration() {
         // With no ADB connection, the stream is null and DeviceInfoReader starts without one.

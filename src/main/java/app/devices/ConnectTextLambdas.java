@@ -39,4 +39,12 @@ public abstract class ConnectTextLambdas {
         InputSingletons.trailingIcon, false, -2025526951
     );
 
+    /** The device list's status lines: nothing found, still searching. */
+    public static final ComposableLambda primaryLabelLambda = LambdaFactory.of(
+        ConnectSingletons.notFound, false, -1620318213
+    );
+
+    public static final ComposableLambda secondaryLabelLambda = LambdaFactory.of(
+        ConnectSingletons.searching, false, 1305236744
+    );
 }

@@ -8,10 +8,10 @@ import com.pelsalio.ekotv.core.model.data.DiscoveredDevice;
  */
 public final class DeviceClickAction extends lambdas.LambdaBase implements functions.Fn0 {
     public final int kind;
-    public final functions.Fn1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final DiscoveredDevice device;
 
-    public DeviceClickAction(functions.Fn1 onClick, DiscoveredDevice device, int kind) {
+    public DeviceClickAction(kotlin.jvm.functions.Function1 onClick, DiscoveredDevice device, int kind) {
         super(0);
         this.kind = kind;
         this.onClick = onClick;

@@ -137,7 +137,7 @@ public final class DeviceConnectionContentLambda extends BaseLambda implements C
             composerImpl.startGroup(-927714289);
             // Label modifier: full width, 8 bottom padding, drawn at 0.6 alpha.
             Decoration labelModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.h(base), 0.0f, 0.0f, 0.0f, 8, 7), 0.6f);
-            String label = Dimension.stringResource(state.labelRes, composerImpl);
+            String label = Dimension.stringResource(state.stringRes, composerImpl);
             TextViews.label(label, labelModifier, 0L, 0L, null, null, null, 0L, null, AlignValue.of(3), 0L, 0, false, 0, 0, null, ((TypeStyles) composerImpl.consume(TypeStyleLocals.current)).bodyStyle, composerImpl, 48, 0, 65020);
             if (this.pinRequested) {
                 composerImpl.startGroup(-927713776);
@@ -158,7 +158,7 @@ public final class DeviceConnectionContentLambda extends BaseLambda implements C
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.endGroup();
-                DeviceFactory.SecondaryButton((Callback0) remembered, buttonModifier, false, 0L, ConnectButtonLambdas.secondButtonLambda, null, composerImpl, 24624, 44);
+                DeviceFactory.SecondaryButton((Callback0) remembered, buttonModifier, false, 0L, ConnectButtonLambdas.cancelLabel, null, composerImpl, 24624, 44);
             } else {
                 composerImpl.startGroup(-927711483);
                 switch (state) {
@@ -191,7 +191,7 @@ public final class DeviceConnectionContentLambda extends BaseLambda implements C
                             composerImpl.updateRememberedValue(remembered);
                         }
                         composerImpl.endGroup();
-                        DeviceFactory.PrimaryButton((Callback0) remembered, buttonModifier, false, 0L, ConnectButtonLambdas.thirdButtonLambda, null, composerImpl, 24624, 44);
+                        DeviceFactory.PrimaryButton((Callback0) remembered, buttonModifier, false, 0L, ConnectButtonLambdas.retryLabel, null, composerImpl, 24624, 44);
                         composerImpl.endGroup();
                         break;
                     }
@@ -208,7 +208,7 @@ public final class DeviceConnectionContentLambda extends BaseLambda implements C
                             remembered = WorkUtils.createWorkerRequest(onSwitch, 19, composerImpl);
                         }
                         composerImpl.endGroup();
-                        DeviceFactory.PrimaryButton((Callback0) remembered, buttonModifier, false, 0L, ConnectButtonLambdas.fourthButtonLambda, null, composerImpl, 24624, 44);
+                        DeviceFactory.PrimaryButton((Callback0) remembered, buttonModifier, false, 0L, ConnectButtonLambdas.closeLabel, null, composerImpl, 24624, 44);
                         composerImpl.endGroup();
                         break;
                     }

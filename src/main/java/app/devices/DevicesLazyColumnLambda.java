@@ -47,7 +47,7 @@ public final class DevicesLazyColumnLambda extends lambdas.LambdaBase implements
         int flags = this.flags;
         functions.Fn0 onRetry = this.onRetry;
 
-        ConnectLazyItemLambda connectItem = new ConnectLazyItemLambda(devices, modifier, onSelect, onConnect, pendingState, onDisconnect, flags, onRetry);
+        ConnectLazyItemLambda connectItem = new ConnectLazyItemLambda(devices, (e1.l_2) modifier, onSelect, onConnect, pendingState, onDisconnect, flags, onRetry);
         // The connect item is added unconditionally, so the list is never empty even when state
         // matches no branch below.
         lazylist.ListScope.item(lazyListScope, null, composition.LambdaFactory.composable(connectItem, true, 691494866), 3);

@@ -1,12 +1,13 @@
 package app.di;
 
 /**
- * Holds the view-model component that RemoteViewModel's factory reads its dependencies from.
+ * Holds the factory RemoteViewModel's factory reads its dependencies from: the switching-id-0
+ * ViewModelFactory of AppComponent (its owner is the AppComponent), as InstanceProvider hands it out.
  */
 public final class StateInfoComponent {
-    public final ViewModelComponent parcelDescription;
+    public final ViewModelFactory parcelDescription;
 
-    public StateInfoComponent(ViewModelComponent parcelDescription) {
+    public StateInfoComponent(ViewModelFactory parcelDescription) {
         this.parcelDescription = parcelDescription;
     }
 }

@@ -20,7 +20,7 @@ import app.ads.AdFreeStatus;
 import app.json.JsonFactory;
 import app.rate.RateAppState;
 import app.remote.BluetoothRemoteHelper;
-import app.remote.ControllerManager;
+import app.remote.RemoteManager;
 import app.remote3.RemotePrefs;
 import billing.BillingFlows;
 import billing.BillingRepository;
@@ -66,16 +66,16 @@ public final class ViewModelFactory implements ValueProvider {
                 // The companion is read but not used. Reading it may still trigger the class's
                 // static initialization before construction.
                 Object companion = AppsViewModel.Companion;
-                return new AppsViewModel(ViewModelComponent.createUserSettingsRepository((ViewModelComponent) this.owner), (ControllerManager) appComponent2.controllerManagerProvider.get(), AppComponent2.createSavedDevicesRepository(appComponent2), (RateAppState) appComponent2.keyRepositoryProvider.get());
+                return new AppsViewModel(ViewModelComponent.createUserSettingsRepository((ViewModelComponent) this.owner), (RemoteManager) appComponent2.remoteManagerProvider.get(), AppComponent2.createSavedDevicesRepository(appComponent2), (RateAppState) appComponent2.rateAppStateProvider.get());
             case 1:
-                return new ChooseControlViewModel((JsonFactory) appComponent2.remoteSourceProvider.get(), (ControllerManager) appComponent2.controllerManagerProvider.get(), (AdFreeStatus) appComponent2.homeRepositoryProvider.get());
+                return new ChooseControlViewModel((JsonFactory) appComponent2.jsonFactoryProvider.get(), (RemoteManager) appComponent2.remoteManagerProvider.get(), (AdFreeStatus) appComponent2.adsManagerProvider.get());
             case 2:
-                return new ConnectBluetoothViewModel((ControllerManager) appComponent2.controllerManagerProvider.get(), (BluetoothRemoteHelper) appComponent2.connectivityProvider.get(), (RemotePrefs) appComponent2.contextDataProvider.get(), new BluetoothAccess(ContextModule.provideContext(((ViewModelComponent) this.owner).appComponent.appModule)), (ConnectionMonitor) appComponent2.remoteControlProvider.get());
+                return new ConnectBluetoothViewModel((RemoteManager) appComponent2.remoteManagerProvider.get(), (BluetoothRemoteHelper) appComponent2.bluetoothRemoteHelperProvider.get(), (RemotePrefs) appComponent2.remotePrefsProvider.get(), new BluetoothAccess(ContextModule.provideContext(((ViewModelComponent) this.owner).appComponent.appModule)), (ConnectionMonitor) appComponent2.discoveryAdapterProvider.get());
             case 3:
-                DeviceScanner deviceScanner = (DeviceScanner) appComponent2.keyEventProvider.get();
-                GetSavedDevicesUseCase savedDevicesUseCase = (GetSavedDevicesUseCase) appComponent2.savedDevicesUseCaseProvider.get();
-                ConnectionRepository connectionRepository = (ConnectionRepository) appComponent2.remoteStateProvider.get();
-                ControllerManager controllerManager = (ControllerManager) appComponent2.controllerManagerProvider.get();
+                DeviceScanner deviceScanner = (DeviceScanner) appComponent2.discoveryModuleProvider.get();
+                GetSavedDevicesUseCase savedDevicesUseCase = (GetSavedDevicesUseCase) appComponent2.getSavedDevicesUseCaseProvider.get();
+                ConnectionRepository connectionRepository = (ConnectionRepository) appComponent2.connectorRepositoryProvider.get();
+                RemoteManager controllerManager = (RemoteManager) appComponent2.remoteManagerProvider.get();
                 ViewModelComponent viewModelComponent = (ViewModelComponent) this.owner;
                 // The getClass call is made only for its null check: it throws at this point if
                 // the owner is null.
@@ -83,25 +83,25 @@ public final class ViewModelFactory implements ValueProvider {
                 AppComponent2 viewModelAppComponent = viewModelComponent.appComponent;
                 // The discovery components are built from the owner's app component, while the
                 // other dependencies come from this factory's component.
-                return new ConnectViewModel(deviceScanner, savedDevicesUseCase, connectionRepository, controllerManager, new DiscoveryComponents((DeviceListManager) viewModelAppComponent.deviceListManagerProvider.get(), AppComponent2.createCommandProcessor(viewModelAppComponent), AppComponent2.createCommandRouter(viewModelAppComponent), (SubnetDiscoveryService) viewModelAppComponent.commandSenderProvider.get()), AppComponent2.createSavedDevicesRepository(appComponent2), new ContextService(ContextModule.provideContext(viewModelAppComponent.appModule), 5), (AdFreeStatus) appComponent2.homeRepositoryProvider.get(), appComponent2.createAnalyticsTracker());
+                return new ConnectViewModel(deviceScanner, savedDevicesUseCase, connectionRepository, controllerManager, new DiscoveryComponents((DeviceListManager) viewModelAppComponent.deviceListManagerProvider.get(), AppComponent2.createCommandProcessor(viewModelAppComponent), AppComponent2.createCommandRouter(viewModelAppComponent), (SubnetDiscoveryService) viewModelAppComponent.subnetDiscoveryServiceProvider.get()), AppComponent2.createSavedDevicesRepository(appComponent2), new ContextService(ContextModule.provideContext(viewModelAppComponent.appModule), 5), (AdFreeStatus) appComponent2.adsManagerProvider.get(), appComponent2.createAnalyticsTracker());
             case 4:
-                return new DpadsViewModel(ViewModelComponent.createUserSettingsRepository((ViewModelComponent) this.owner), (ControllerManager) appComponent2.controllerManagerProvider.get(), (RateAppState) appComponent2.keyRepositoryProvider.get());
+                return new DpadsViewModel(ViewModelComponent.createUserSettingsRepository((ViewModelComponent) this.owner), (RemoteManager) appComponent2.remoteManagerProvider.get(), (RateAppState) appComponent2.rateAppStateProvider.get());
             case 5:
-                return new HomeViewModel((GetSavedDevicesUseCase) appComponent2.savedDevicesUseCaseProvider.get(), (ControllerManager) appComponent2.controllerManagerProvider.get(), appComponent2.createAnalyticsTracker());
+                return new HomeViewModel((GetSavedDevicesUseCase) appComponent2.getSavedDevicesUseCaseProvider.get(), (RemoteManager) appComponent2.remoteManagerProvider.get(), appComponent2.createAnalyticsTracker());
             case 6:
-                return new KeyboardViewModel((BluetoothRemoteHelper) appComponent2.connectivityProvider.get(), (ControllerManager) appComponent2.controllerManagerProvider.get(), ViewModelComponent.createUserSettingsRepository((ViewModelComponent) this.owner), (RateAppState) appComponent2.keyRepositoryProvider.get());
+                return new KeyboardViewModel((BluetoothRemoteHelper) appComponent2.bluetoothRemoteHelperProvider.get(), (RemoteManager) appComponent2.remoteManagerProvider.get(), ViewModelComponent.createUserSettingsRepository((ViewModelComponent) this.owner), (RateAppState) appComponent2.rateAppStateProvider.get());
             case 7:
                 return new MainActivityViewModel(ViewModelComponent.createUserSettingsRepository((ViewModelComponent) this.owner));
             case 8:
-                return new MouseViewModel((BluetoothRemoteHelper) appComponent2.connectivityProvider.get(), (ControllerManager) appComponent2.controllerManagerProvider.get(), ViewModelComponent.createUserSettingsRepository((ViewModelComponent) this.owner), (RateAppState) appComponent2.keyRepositoryProvider.get());
+                return new MouseViewModel((BluetoothRemoteHelper) appComponent2.bluetoothRemoteHelperProvider.get(), (RemoteManager) appComponent2.remoteManagerProvider.get(), ViewModelComponent.createUserSettingsRepository((ViewModelComponent) this.owner), (RateAppState) appComponent2.rateAppStateProvider.get());
             case 9:
                 // The billing repository comes from the owner's app component for BillingFlows,
                 // and from this factory's component for the direct argument.
-                return new PremiumViewModel(new BillingFlows((BillingRepository) ((ViewModelComponent) this.owner).appComponent.rendererProvider.get()), (BillingRepository) appComponent2.rendererProvider.get(), (AdFreeStatus) appComponent2.homeRepositoryProvider.get(), appComponent2.createAnalyticsTracker());
+                return new PremiumViewModel(new BillingFlows((BillingRepository) ((ViewModelComponent) this.owner).appComponent.billingRepositoryProvider.get()), (BillingRepository) appComponent2.billingRepositoryProvider.get(), (AdFreeStatus) appComponent2.adsManagerProvider.get(), appComponent2.createAnalyticsTracker());
             case 10:
-                return new SettingsViewModel(ViewModelComponent.createUserSettingsRepository((ViewModelComponent) this.owner), (AdFreeStatus) appComponent2.homeRepositoryProvider.get());
+                return new SettingsViewModel(ViewModelComponent.createUserSettingsRepository((ViewModelComponent) this.owner), (AdFreeStatus) appComponent2.adsManagerProvider.get());
             case 11:
-                TouchViewModel touchViewModel = new TouchViewModel(ViewModelComponent.createUserSettingsRepository((ViewModelComponent) this.owner), (ControllerManager) appComponent2.controllerManagerProvider.get(), (RateAppState) appComponent2.keyRepositoryProvider.get());
+                TouchViewModel touchViewModel = new TouchViewModel(ViewModelComponent.createUserSettingsRepository((ViewModelComponent) this.owner), (RemoteManager) appComponent2.remoteManagerProvider.get(), (RateAppState) appComponent2.rateAppStateProvider.get());
                 // Start angle example: 4 * 90 - 90 = 270 degrees.
                 float rightAngle = 90;
                 touchViewModel.startAngle = 4 * rightAngle - rightAngle;

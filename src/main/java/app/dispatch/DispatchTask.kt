@@ -411,7 +411,7 @@ class DispatchTask(
             layout.parentCoordinates != null && layout.popupContentSize != null
         }
         5 -> run {
-            val file = (payload as SettingsStore).produceFile.invoke() as File
+            val file = (payload as SettingsStore<*>).produceFile.invoke() as File
             val absolutePath = file.absolutePath
             synchronized(SettingsStore.activeFilesLock) {
                 // The check and the add share one lock, so two stores opened together on the same

@@ -111,18 +111,18 @@ public final class ChannelSocketListener extends hg.h_2 {
                     if (nc.a_2.G("ms.channel.connect", event)) {
                         SamsungTvClient client = (SamsungTvClient) baseConnector;
                         if (!client.isConnected()) {
-                            if (client.webSocketMode == 8002) {
+                            if (client.port == 8002) {
                                 xi.c_2 response = new xi.c_2(str);
                                 nc.a_2.U("msg", "connectAfterSavingToken: " + response);
                                 if (response.k("data")) {
                                     xi.c_2 data = new xi.c_2(response.a("data").toString());
                                     if (data.k("token")) {
                                         String token = data.j("token");
-                                        client.token = token;
+                                        client.authToken = token;
                                         client.prefs.putString("SAMSUNG_TOKEN", token);
                                     }
                                 }
-                                if (!nc.a_2.G(client.token, "")) {
+                                if (!nc.a_2.G(client.authToken, "")) {
                                     client.onChannelConnected();
                                     return;
                                 } else {

@@ -35,15 +35,19 @@ import xi.c_2
  * Connector for all LG TV commands and web socket conversation
  *
  */
-class LgWebOsClient (private val context: Context, private val prefs: RemotePrefs, private val commandBuilder: MessageBuilder, remoteConfig: RemoteConfig): BaseConnector(remoteConfig),
+class LgWebOsClient (private val context: Context, @JvmField val prefs: RemotePrefs, @JvmField val commandBuilder: MessageBuilder, remoteConfig: RemoteConfig): BaseConnector(remoteConfig as analytics.RemoteConfig),
     SelectionListener, TextHandler, ItemsSource
 {
     companion object {
-        private val TAG = LgWebOsClient::class.simpleName
+        @JvmField
+        val TAG = LgWebOsClient::class.simpleName
+        @JvmField
+        val log = app.remote.Version(6, 0)
 
+        @JvmStatic
         fun createSslSocket(): a0_2 {
             val sslContext = SSLContext.getInstance("TLS")
-            val trustAllCerts = arrayOf<TrustManager>(PermissiveTrustManager())
+            val trustAllCerts = arrayOf<TrustManager>(PermissiveTrustManager(0))
             sslContext.init(null, trustAllCerts, SecureRandom())
             val sslSocketFactory = sslContext.socketFactory
 
@@ -57,6 +61,7 @@ class LgWebOsClient (private val context: Context, private val prefs: RemotePref
             return b.a()
         }
 
+        @JvmStatic
         fun tryNextPort(g: LgWebOsClient) {
             if(g.port == "3000") {
                 g.logWithSession("retryConnection", "retry sub port", TAG)
@@ -72,10 +77,13 @@ class LgWebOsClient (private val context: Context, private val prefs: RemotePref
     private lateinit var port: String
     private lateinit var registerMessage: String
     private var powerOn: Boolean
-    private var mainSocket: th.e_2? = null
-    private var mouseSocket: th.e_2? = null
+    @JvmField
+    var mainSocket: th.e_2? = null
+    @JvmField
+    var mouseSocket: th.e_2? = null
     private var mainConnection: a0_2? = null
-    private var mouseConnection: a0_2? = null
+    @JvmField
+    var mouseConnection: a0_2? = null
 
     val isMainConnected: Boolean
         get() = (mainSocket != null && !mainConnection?.B?.d()?.isShutdown!!)
@@ -88,7 +96,7 @@ class LgWebOsClient (private val context: Context, private val prefs: RemotePref
 
     // control messages
     fun sendMessage(type: CommandType, msg: String) {
-        if(type == CommandType.INPUT_CONTROL) {
+        if(type == CommandType.INPUT_CONTROL || type == CommandType.INPUT_BUTTON) {
             if(mouseSocket != null && !mouseConnection?.B?.d()?.isShutdown!!) {
                 mouseSocket?.g(msg)
             }
@@ -201,7 +209,7 @@ class LgWebOsClient (private val context: Context, private val prefs: RemotePref
 
         connect("3000")
 
-        return session
+        return session as n_2
     }
 
     fun connect(port: String) {
@@ -250,13 +258,13 @@ class LgWebOsClient (private val context: Context, private val prefs: RemotePref
                 val lb = LgButton(CommandType.NORMAL_COMMAND, "ssap://system/turnOff")
                 val s = buildCommand(lb)
                 if(s != "") sendMessage(lb.type, s)
-            } else if(this.macAddress.isNotEmpty()) {
-                wakeOnLan(this.host, this.macAddress)
+            } else if(this.sessionCode.isNotEmpty()) {
+                wakeOnLan(this.host, this.sessionCode)
                 connect("3000")
             }
         } else {
             // map keycodes to LG commands
-            var lb = ButtonMap.BUTTONS[keyValue]
+            var lb = ButtonMap.BUTTONS[keyValue] as LgButton?
             if (lb == null) {
                 lb = LgButton(CommandType.LAUNCH_APP, keyValue)
             }
@@ -298,8 +306,8 @@ class LgWebOsClient (private val context: Context, private val prefs: RemotePref
             CommandType.TV_COMMAND -> commandBuilder.buildKeyedRequest(value, "ssap://tv/openChannel", "channelNumber")
             CommandType.SET_MUTE -> commandBuilder.buildKeyedRequest(true, "ssap://audio/setMute", "mute")
             CommandType.INPUT_CONTROL -> throw NotImplementedError()
-            CommandType.DELETE_TEXT -> commandBuilder.buildRequest("ssap://com.webos.service.ime/deleteCharacters", value)
-            CommandType.WRITE_TEXT -> commandBuilder.buildRequest("ssap://com.webos.service.ime/insertText", value)
+            CommandType.DELETE_TEXT -> MessageBuilder.buildRequest("ssap://com.webos.service.ime/deleteCharacters", value)
+            CommandType.WRITE_TEXT -> MessageBuilder.buildRequest("ssap://com.webos.service.ime/insertText", value)
         }
     }
 }

@@ -55,6 +55,6 @@ class ImageStateLoader(
         }
 
         // Any result other than success or failure ends the load by throwing.
-        throw l5.d_2(0, 0)
+        throw NoWhenBranchMatchedException()
     }
 }

@@ -3,7 +3,7 @@ package app.network;
 /**
  * Stateless singleton; equality is by type, so any instance equals INSTANCE.
  */
-public final class EnabledState {
+public final class EnabledState implements NetworkAdapterState {
 
     public static final EnabledState INSTANCE = new EnabledState();
 

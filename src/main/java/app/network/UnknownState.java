@@ -3,7 +3,7 @@ package app.network;
 /**
  * Stateless singleton; every instance is equal and shares one fixed hash.
  */
-public final class UnknownState {
+public final class UnknownState implements NetworkAdapterState {
 
     public static final UnknownState INSTANCE = new UnknownState();
 

@@ -4,7 +4,7 @@ package app.network;
  * Stateless singleton compared by type; its toString matches NetworkNotEnabledState's
  * "NotEnabled".
  */
-public final class WifiNotEnabledState {
+public final class WifiNotEnabledState implements NetworkAdapterState {
 
     public static final WifiNotEnabledState INSTANCE = new WifiNotEnabledState();
 

@@ -4,7 +4,7 @@ import flow.StateStream;
 
 import java.util.LinkedHashMap;
 
-import model.IdEntry;
+import model.BtnData;
 
 import reflection.Classes;
 
@@ -30,8 +30,8 @@ public final class DeviceIdMap {
      */
     public final int lookupId(String keyCode) {
         if (entries.containsKey(keyCode)) {
-            IdEntry entry = (IdEntry) entries.get(keyCode);
-            String value = entry != null ? entry.value : null;
+            BtnData entry = (BtnData) entries.get(keyCode);
+            String value = entry != null ? entry.getVal() : null;
             if (value != null) {
                 return Integer.parseInt(value);
             }

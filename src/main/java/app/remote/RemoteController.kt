@@ -123,5 +123,12 @@ class RemoteController(
         fun log(msg: String) {
             Log.d(TAG, msg)
         }
+
+        /** Follows a connector's states (the current one when null); ConnectionResultHandler handles each. */
+        @JvmStatic
+        suspend fun collectState(owner: RemoteController, connector: BaseConnector?) {
+            val source = connector ?: owner.currentConnector
+            source.status.collect { state -> ConnectionResultHandler(owner, source, null).invoke(state, null) }
+        }
     }
 }

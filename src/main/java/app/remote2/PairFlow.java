@@ -55,7 +55,7 @@ public final class PairFlow {
         RemoteSession session = client.pairing;
         session.getClass();
         // The pairing socket is closed in the background before the control connection opens.
-        l4_2.Z(Scopes.of(Dispatch.background), (TaskContext) null, 0, new SocketCloser(session, (Resumable) null), 3);
+        l4_2.Z(Scopes.of(Dispatch.background), (TaskContext) null, 0, new SocketCloser(session, (contexts.ResumeCallback) null), 3);
         RemoteClient.log.reset();
 
         // A failed connect is retried exactly once; if the retry fails too, its exception goes to

@@ -303,7 +303,7 @@ public abstract class RemoteClient extends BaseConnector implements ItemsSource 
         RemoteSession session = pairing;
         session.getClass();
 
-        l4_2.Z(Scopes.of(Dispatch.background), (TaskContext) null, 0, new SocketCloser(session, (Resumable) null), 3);
+        l4_2.Z(Scopes.of(Dispatch.background), (TaskContext) null, 0, new SocketCloser(session, (contexts.ResumeCallback) null), 3);
     }
 
     @Override

@@ -13,6 +13,8 @@ public final class RemotePrefs {
     }
 
     public final SharedPreferences prefs;
+    /** The same preferences under the name the Bluetooth connect view model reads them by. */
+    public final SharedPreferences preferences;
     public final SharedPreferences.Editor editor;
 
     /**
@@ -25,6 +27,7 @@ public final class RemotePrefs {
         ScreenUtilsKt.checkNotNullParam(
                 "getSharedPreferences(...)", sp);
         this.prefs = sp;
+        this.preferences = sp;
         SharedPreferences.Editor edit = this.prefs.edit();
         ScreenUtilsKt.checkNotNullParam(
                 "edit(...)", edit);

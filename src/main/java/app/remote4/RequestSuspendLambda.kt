@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.remote4
 
 import app.request.Request
@@ -40,7 +42,7 @@ class RequestSuspendLambda(
             one = result.getOrThrow()
         } else {
             result.getOrThrow()
-            val service: l4_2 = repository.service
+            val service: l4_2 = repository.measurementClient
             // Set before the call so a later resume lands in the state-1 branch and takes the
             // result passed in.
             label = 1

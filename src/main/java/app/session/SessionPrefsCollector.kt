@@ -46,6 +46,19 @@ object SessionPrefsCollector {
         collector.emit(chosen ?: v5.a_2.a)
     }
 
+    /**
+     * The combine transform SwitchingFlow builds as SessionPrefsCollector(1, null): it emits the
+     * first non-default state of the latest values through emitFirstNonDefault.
+     */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    operator fun invoke(kind: Int, completion: Any?): suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Array<Any?>) -> Unit =
+        { values ->
+            val downstream = this
+            emitFirstNonDefault(object : ug.g_2<v5.c_2> {
+                override suspend fun emit(value: v5.c_2) = downstream.emit(value)
+            }, values.map { it as v5.c_2 }.toTypedArray())
+        }
+
     /** Logs the read failure and emits a replacement preferences value. */
     suspend fun emitEmptyOnError(collector: ug.g_2<in g4.a_2>, error: Throwable) {
         Log.e("FirebaseSessionsRepo", "Error reading stored session data.", error)

@@ -409,6 +409,14 @@ class ObjectHolder : ContentInfo, TagDao, ExecutorProvider, StorageActionHandler
         (second as Handler).postAtFrontOfQueue(runnable)
     }
 
+    /**
+     * Kind 3 (the menu host): runs the invalidation callback kept in first, so the menu is built
+     * again.
+     */
+    fun update() {
+        (first as Runnable).run()
+    }
+
     fun recycle2() {
         (second!! as TypedArray).recycle()
     }

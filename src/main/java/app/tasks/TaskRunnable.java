@@ -390,7 +390,7 @@ public final class TaskRunnable implements Runnable {
                     synchronized (((ConstraintProcessor) this.target).lock) {
                         ((ConstraintProcessor) this.target).trackedWork.put(DeviceFactory.keyOf(workSpec2), obj);
                         final ConstraintProcessor constraintProcessor = (ConstraintProcessor) this.target;
-                        ((ConstraintProcessor) this.target).pendingJobs.put(DeviceFactory.keyOf(workSpec2), ConstraintsTrackerKt.trackConstraints(constraintProcessor.constraints, workSpec2, ((MainDispatcher) constraintProcessor.dispatchers).scope, (ConstraintProcessor) this.target));
+                        ((ConstraintProcessor) this.target).pendingJobs.put(DeviceFactory.keyOf(workSpec2), ConstraintsTrackerKt.trackConstraints(constraintProcessor.constraints, (common.WorkSpec) workSpec2, (concurrency.TaskDispatcher) ((MainDispatcher) constraintProcessor.dispatchers).scope, (ConstraintProcessor) this.target));
                     }
                     return;
                 }

@@ -10,8 +10,8 @@ public class AdEventLogger extends app.analytics.RemoteConfig {
         super(firebaseAnalytics);
     }
 
-    /** Logs an ad event; the ad unit id is the one remote config serves, not sent as a param. */
-    public final void log(AnalyticsEvent event, String adUnitId) {
-        logEventWithConnector(event, null);
+    /** Logs an ad event with the type of the connector in use. */
+    public final void log(AnalyticsEvent event, String connectorType) {
+        logEventWithConnector(event, connectorType);
     }
 }

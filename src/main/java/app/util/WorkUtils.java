@@ -208,6 +208,19 @@ public abstract class WorkUtils {
         return Character.valueOf(c);
     }
 
+    /** The same step as putCharacter under the name the key maps use. */
+    public static Character putAndNext(int type, HashMap map, Character character, char c) {
+        return putCharacter(type, map, character, c);
+    }
+
+    /** Throws when a required builder value was not set (Dagger's builder check). */
+    public static <T> T checkSet(Class<T> type, T value) {
+        if (value == null) {
+            throw new IllegalStateException(type.getCanonicalName() + " must be set");
+        }
+        return value;
+    }
+
     /**
      * Enters two groups in order, pos before end, and then reads the slot at the resulting
      * position.
@@ -320,5 +333,13 @@ public abstract class WorkUtils {
         };
         composer.g0(action);
         return action;
+    }
+
+    /** Closes a Column opened inline: its content group, its node, then its layout and column groups. */
+    public static void endGroups(runtime.UiComposerImpl composer) {
+        composer.endGroup();
+        composer.endNode();
+        composer.endGroup();
+        composer.endGroup();
     }
 }

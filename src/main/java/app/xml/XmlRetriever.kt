@@ -7,6 +7,11 @@ import yi.o0_2
 class XmlRetriever(private val logger: RemoteConfig) {
     var source: XmlSource? = null
 
+    /** Points the retriever at the device host whose descriptions it reads next. */
+    fun config(host: String) {
+        source = XmlSource(host)
+    }
+
     suspend fun getXml(uid: String): String {
 
         var xml = ""

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class NsdDeviceDiscovery(
     context: Context,
-    private val deviceListManager: DeviceListManager,
+    @JvmField val deviceListManager: DeviceListManager,
 ) {
 
     private val nsdManager =
@@ -32,6 +32,11 @@ internal class NsdDeviceDiscovery(
      * from an earlier search are never resolved.
      */
     private val pendingOperations = LinkedList<NsdServiceInfo>()
+    // The queue, the last resolved device and the running flag as the Java listeners
+    // (NsdDiscoveryListener.java, NsdResolveListener.java) read them.
+    @JvmField val pendingServices: java.util.Queue<NsdServiceInfo> = pendingOperations
+    @JvmField val stateHolder = state.StateHolder.of(null)
+    @JvmField var running = true
     private var pollingEnabled = true
     val statePolling = MutableStateFlow<Job?>(null)
 
@@ -48,6 +53,18 @@ internal class NsdDeviceDiscovery(
                 this,
             )
             nsdManager.resolveService(serviceInfo, resolveListener)
+        }
+    }
+
+    fun resolveNextService() = resolveNextPendingOperation()
+
+    /** Stops the three listeners; with force, discovery starts again once all three have stopped. */
+    fun stopAllListeners(force: Boolean) = stop(force)
+
+    fun stopListener(listener: NsdManager.DiscoveryListener, force: Boolean) {
+        try {
+            nsdManager.stopServiceDiscovery(listener)
+        } catch (e: Exception) {
         }
     }
 

@@ -3,7 +3,6 @@ package device.roku
 import android.util.Log
 import app.http.ResponseCallback
 import app.remote.ConnectionState2
-import app.ui.callbacks.ReferenceAdapter
 import hh.c0_2
 import kotlinx.coroutines.delay
 import org.w3c.dom.Element
@@ -47,7 +46,7 @@ class RokuAppsFetcher(
             }
         }
 
-        val fetchCallback = ReferenceAdapter(1, device)
+        val fetchCallback = { response: okhttp3.Response -> device.parseAppsResponse(response) }
 
         val request = c0_2().j("http://${device.getIpAddress()}:8060/query/apps")
             .e("GET", null)

@@ -188,7 +188,7 @@ public final class RokuDevice extends BaseConnector implements TextHandler, Item
     }
 
     public RokuDevice(RemoteConfig remoteConfig) {
-        super(remoteConfig);
+        super((analytics.RemoteConfig) remoteConfig);
     }
 
     public final void setState(ConnectionState2 state) {

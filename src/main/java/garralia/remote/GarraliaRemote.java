@@ -90,7 +90,7 @@ public final class GarraliaRemote extends BaseConnector {
     }
 
     public GarraliaRemote(Context context, RemotePrefs prefs, GarraliaHttpClient httpClient, RemoteConfig remoteConfig) {
-        super(remoteConfig);
+        super((analytics.RemoteConfig) remoteConfig);
         ScreenUtilsKt.checkParamNotNull("prefs", prefs);
         this.context = context;
         this.prefs = prefs;

@@ -60,7 +60,7 @@ public final class ResponseCallback implements Callback {
             try {
                 // A null result, whether from a failed response or a missing token, counts as
                 // failure.
-                Object extractResult = GarraliaRemote.extractResult(garraliaRemote, response, "PAIRING_REQ_TOKEN");
+                Object extractResult = GarraliaRemote.extractResult(garraliaRemote, (http.HttpResponse) response, "PAIRING_REQ_TOKEN");
                 if (extractResult != null) {
                     garraliaRemote.logWithSession("executePairingStartReq", "success", "");
                     // The stored token must be set before onResult(true) so the next pairing step

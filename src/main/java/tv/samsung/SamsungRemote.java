@@ -48,16 +48,13 @@ import app.remote3.RemotePrefs;
  * Remote connector that talks to the TV over the samsung.remote.control websocket channel. Port
  * 8001 is plain; port 8002 is secure and carries the stored token.
  */
-public final class SamsungRemote extends BaseConnector implements TextHandler, SelectionListener {
+public final class SamsungRemote extends samsung.SamsungTvClient implements TextHandler, SelectionListener {
     public static final Version VERSION = new Version(11, 0);
     public static final String TAG = v_2.a(SamsungRemote.class).b();
     public boolean connected;
     public th.e_2 clientSocket;
     public q1_2 reconnectJob;
     public String lastText;
-    public final RemotePrefs prefs;
-    public int port;
-    public String authToken;
     public final SocketProvider socketProvider;
     public final ChannelSocketListener socketListener;
 

@@ -180,4 +180,58 @@ public final class ScreenUtilsKt {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The control graph's scaffold (app.ui2's AppScaffold, Kotlin, reached by name). */
+    public static void AppScaffold(Object navAction, Object navToRoute, Object fabControlNav, Object canDoReconnect,
+            Object redirectToConnect, Object updateCanDoReconnect, Object updateRedirectToConnect, boolean flag1,
+            boolean flag2, boolean flag3, Object page, Object content, Object composer, int changed, int changed1,
+            int defaults) {
+        try {
+            Class.forName("app.ui2.AppScaffoldKt")
+                    .getMethod("AppScaffold", Object.class, Object.class, Object.class, Object.class, Object.class,
+                            Object.class, Object.class, boolean.class, boolean.class, boolean.class, Object.class,
+                            Object.class, Object.class, int.class, int.class, int.class)
+                    .invoke(null, navAction, navToRoute, fabControlNav, canDoReconnect, redirectToConnect,
+                            updateCanDoReconnect, updateRedirectToConnect, flag1, flag2, flag3, page, content, composer,
+                            changed, changed1, defaults);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The send-key button host: a row holding the content. */
+    public static void SendKeyButton(Object modifier, Object content, Object composer, int changed, int defaults) {
+        standin.ui.Ui.layout(composer, standin.ui.Policy.ROW, null, null, modifier, content);
+    }
+
+    /**
+     * The device list sheet of the scaffold: a dialog with one button per device (the selected one
+     * marked); a button calls onSelect(device), dismissing calls onClose.
+     */
+    public static void DeviceListSheet(Object modifier, Object selected, java.util.List<?> devices, Object onClose,
+            Object onSelect, Object composer, int changed, int defaults) {
+        standin.ui.Ui.dialog(composer, onClose, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            standin.ui.Ui.layout(c, standin.ui.Policy.COLUMN, null, null, modifier,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, lch) -> {
+                        for (Object device : devices) {
+                            String label = (device.equals(selected) ? "\u2713 " : "") + device;
+                            standin.ui.Ui.button(lc, (kotlin.jvm.functions.Function0<Object>) () -> standin.ui.Fn.call(onSelect, device),
+                                    null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bch) -> {
+                                        standin.ui.Ui.text(bc, label, null, 0L, 0L, null, 0, null);
+                                        return kotlin.Unit.INSTANCE;
+                                    });
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** flowOn(context) (ChannelFlowOperatorImpl made by create$default under this merged name). */
+    public static flows.Stream.Impl createCoroutineFlow(kotlinx.coroutines.flow.Flow<?> flow,
+            kotlin.coroutines.CoroutineContext context, int capacity, Object onBufferOverflow, int mask) {
+        return new flows.Stream.Impl(kotlinx.coroutines.flow.FlowKt.flowOn(flows.Stream.Impl.unwrap(flow), context));
+    }
 }

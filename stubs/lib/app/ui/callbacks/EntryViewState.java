@@ -2,23 +2,28 @@
 package app.ui.callbacks;
 
 public class EntryViewState {
-    public Object focusedState;
+    /** The text field's TextDelegate: the text it lays out. */
+    public static class TextDelegate {
+        public CharSequence text = "";
+    }
 
-    public Object handleStateHolder;
+    public androidx.compose.runtime.MutableState<Object> focusedState;
+
+    public androidx.compose.runtime.MutableState<Object> handleStateHolder;
 
     public Object inputSession;
 
-    public Object keyboardController;
+    public app.iteration.o2_2 keyboardController;
 
     public Object onImeActionPerformed;
 
-    public Object onValueChange;
+    public kotlin.jvm.functions.Function1<Object, Object> onValueChange;
 
-    public Object textDelegate;
+    public TextDelegate textDelegate;
 
-    public Object value;
+    public m2.y_2 value;
 
-    public float handleState() {
+    public app.ui.callbacks.TextHandleState handleState() {
         throw new UnsupportedOperationException("compile-only");
     }
 

@@ -2,6 +2,6 @@
 package app.ui.callbacks;
 
 public class c2_2 {
-    public Object a;
+    public g2.z_2 a;
 }
 

@@ -2,6 +2,7 @@
 package app.ui.callbacks;
 
 public class n1_2 {
-    public static final n1_2 b = null;
+    /** The cursor thickness (2 dp). */
+    public static final float b = 2f;
 }
 

@@ -90,4 +90,9 @@ public final class DeviceFactory {
             socket.send(new DatagramPacket(packet, packet.length, InetAddress.getByName(target), 9));
         }
     }
+
+    /** tween(durationMillis, delayMillis, easing) with its default-arguments mask (z5.f_2.N1). */
+    public static z5.f_2.Tween tween$default(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return z5.f_2.N1(durationMillis, delayMillis, easing, defaults);
+    }
 }

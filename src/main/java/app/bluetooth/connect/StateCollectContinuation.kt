@@ -12,6 +12,7 @@ import com.pelsalio.ekotv.core.model.data.UserSettings
 import com.pelsalio.ekotv.feature.connect.bluetooth.ConnectBluetoothViewModel
 import com.pelsalio.ekotv.feature.control.ui.screens.keyboard.KeyboardViewModel
 import com.pelsalio.ekotv.feature.control.ui.screens.mouse.MouseViewModel
+import model.BtnData
 import model.Remote
 import ui.RemoteUiState
 import ui.RemoteViewModel
@@ -30,13 +31,14 @@ suspend fun connectionSuccessState(
             controller.deviceFlow.value?.let { devices.updateDevice(it) }
         }
     }
+    // SuccessState is Java: its arguments go in order (connected, name, ip, MAC, status, via Bluetooth).
     return SuccessState(
-        connected = (connectionState === ConnectionState2.CONNECTION_SUCCESS),
-        deviceName = device3?.name.orEmpty(),
-        deviceIp = device3?.ip.orEmpty(),
-        macAddress = device3?.mac.orEmpty(),
-        connectionStatus = connectionStatus,
-        connectedViaBluetooth = device3?.connectedViaBluetooth ?: false,
+        (connectionState === ConnectionState2.CONNECTION_SUCCESS),
+        device3?.name.orEmpty(),
+        device3?.ip.orEmpty(),
+        device3?.mac.orEmpty(),
+        connectionStatus as bluetooth.BleConnectionStatus,
+        device3?.connectedViaBluetooth ?: false,
     )
 }
 
@@ -125,14 +127,15 @@ fun remoteState(
                 deviceIdMap.run {
                     val keyMap = this.entries
                     // Later buttons with the same key overwrite earlier ones.
-                    for (btnData in it) keyMap[btnData.key] = btnData
+                    // A button's key is its name and its text its val.
+                    for (btnData in it) keyMap[btnData.name] = btnData
 
                     // AC limits looked up by button key
                     val fanMaxSpeed = lookupId("AC_FAN_MAX_SPEED")
                     val minDegree = lookupId("AC_MIN_DEGREE")
                     val maxDegree = lookupId("AC_MAX_DEGREE")
                     val acModesStr = if (this.entries.containsKey("AC_MODES")) {
-                        this.entries["AC_MODES"]?.text ?: ""
+                        (this.entries["AC_MODES"] as BtnData?)?.`val` ?: ""
                     } else ""
 
                     controller.run {

@@ -31,7 +31,7 @@ public final class SkyRemote extends BaseConnector {
     public int pendingKey = -1;
 
     public SkyRemote(RemoteConfig remoteConfig) {
-        super(remoteConfig);
+        super((analytics.RemoteConfig) remoteConfig);
     }
 
     @Override

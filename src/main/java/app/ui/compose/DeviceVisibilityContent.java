@@ -174,7 +174,7 @@ public final class DeviceVisibilityContent
                     columnContent.invoke(UpdaterScope.of(composerImpl), composerImpl, Integer.valueOf(0));
                     composerImpl.startGroup(2058660585);
                     Composables.horizontalPager(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null,
-                            Composables.composableLambda(composerImpl, 210458598, new PageContentLambda(1, pages)), composerImpl, 0, 384, 4094);
+                            Composables.composableLambda(composerImpl, 210458598, new PagerPage(1, pages)), composerImpl, 0, 384, 4094);
                     Modifier indicatorModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13);
                     // The page index is read here during composition, so a page change recomposes
                     // the indicator.
@@ -213,7 +213,7 @@ public final class DeviceVisibilityContent
                         }
                         composerImpl.endGroup();
                         IconButtons.iconButton((Function0) onClick, null, false, 0L,
-                                Composables.composableLambda(composerImpl, -623049966, new StateIconLambda((StateValue) thirdValue, 1)),
+                                Composables.composableLambda(composerImpl, -623049966, new DeviceNameText((androidx.compose.runtime.MutableState) thirdValue, 1)),
                                 SingletonLambdas.iconContent, composerImpl, 221184, 14);
                     } else {
                         composerImpl = (ComposerCore) composer;

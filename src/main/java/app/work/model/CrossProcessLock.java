@@ -106,7 +106,7 @@ public final class CrossProcessLock implements l6_2, b0_2, SuccessStep, ObjectFa
         if (i != 11) {
             ParamChecks.checkParamNotNull("context", context);
             this.obj = context;
-            this.context = FlowBuilders.withBuffer(FlowBuilders.fromCallback(new WifiStateCollector(this, null)), -1);
+            this.context = FlowBuilders.withBuffer(FlowBuilders.fromCallback((scope, cont) -> new WifiStateCollector(this).collect((kotlinx.coroutines.channels.ProducerScope) scope, (kotlin.coroutines.Continuation) cont)), -1);
             return;
         }
         ParamChecks.checkNotNull(context);
@@ -376,10 +376,10 @@ public final class CrossProcessLock implements l6_2, b0_2, SuccessStep, ObjectFa
             e2_2 e2_2Var = (e2_2) this.obj;
             if (e2_2Var != null) {
                 n.c();
-                l2_2.p((l2_2) app.tasks.C, e2_2Var);
+                l2_2.p((l2_2) n.C, e2_2Var);
             }
             n.c();
-            l2_2.q((l2_2) app.tasks.C, w1_2);
+            l2_2.q((l2_2) n.C, w1_2);
             ((TransportLogger) context).send((l2_2) n.a());
         } catch (Throwable unused) {
             com.google.android.gms.internal.play_billing.p_2.e("BillingLogger", "Unable to log.");
@@ -400,10 +400,10 @@ public final class CrossProcessLock implements l6_2, b0_2, SuccessStep, ObjectFa
             e2_2 e2_2Var = (e2_2) this.obj;
             if (e2_2Var != null) {
                 n.c();
-                l2_2.p((l2_2) app.tasks.C, e2_2Var);
+                l2_2.p((l2_2) n.C, e2_2Var);
             }
             n.c();
-            l2_2.m((l2_2) app.tasks.C, z1_2);
+            l2_2.m((l2_2) n.C, z1_2);
             ((TransportLogger) context).send((l2_2) n.a());
         } catch (Throwable unused) {
             com.google.android.gms.internal.play_billing.p_2.e("BillingLogger", "Unable to log.");

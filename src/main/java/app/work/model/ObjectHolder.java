@@ -360,7 +360,7 @@ public final class ObjectHolder implements ls, StringHandler, b0_2, ResultCallba
         if (!receiver.registered) {
             com.google.android.gms.internal.play_billing.p_2.e("BillingBroadcastManager", "Receiver is not registered.");
         } else {
-            context.unregisterReceiver((BillingReceiver) receiver.owner.context);
+            context.unregisterReceiver((BillingReceiver) ((ObjectHolder) receiver.owner).context);
             receiver.registered = false;
         }
     }

@@ -31,5 +31,9 @@ public final class a_2 {
     public static Mod h(Object modifier, float elevation, Object shape, int mask) {
         return Mod.with(modifier, new Mod.Other("shadow", elevation, shape));
     }
-}
 
+    /** drawWithContent(onDraw). */
+    public static Mod f(Object modifier, Object onDraw) {
+        return Mod.with(modifier, new Mod.Other("drawWithContent", onDraw));
+    }
+}

@@ -3,8 +3,11 @@ package com.pelsalio.ekotv.ui;
 import admob.AdmobCustomService;
 import android.view.Gravity;
 import analytics.FirebaseAnalyticsHelper;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StandinComposer;
 import androidx.navigation.compose.NavHostKt;
+import app.ads.DimensionsHolder;
 import app.navigation.NavGraphLambda;
 import app.navigation.RouteReferenceCallback;
 import app.navigation.TopLevelDestination;
@@ -46,7 +49,13 @@ public final class AppRoot {
             NavHostKt.NavHost(navController, "home", null, null, new NavGraphLambda(nav, 0), cc, 0, 0);
             return Unit.INSTANCE;
         };
-        Ui.scaffold(c, null, null, bottomBar, null, null, 0L, content);
+        // The ads service is provided to the screens (DimensionsHolder.DIMENS has no default).
+        Function2<Object, Object, Object> screens = (sc, sChanged) -> {
+            Ui.scaffold(sc, null, null, bottomBar, null, null, 0L, content);
+            return Unit.INSTANCE;
+        };
+        CompositionLocalKt.CompositionLocalProvider(
+                ((ProvidableCompositionLocal<Object>) (Object) DimensionsHolder.DIMENS).provides(admobCustomService), screens, c, 0);
         c.endReplaceableGroup();
     }
 

@@ -205,7 +205,7 @@ public final class ConnectViewModel extends AdsServiceViewModel {
             results.add(Unit.INSTANCE);
         }
 
-        FlowSource saveFlow = getSavedDevicesUseCase.invoke();
+        FlowSource saveFlow = new flows.Stream.Impl(getSavedDevicesUseCase.invoke());
         MappedFlow savedMapped = new MappedFlow(saveFlow, 5);
         CoroutineScope scope = CoroutineScopes.getViewModelScope(this);
         // Sharing stays active for 5000 ms after the last subscriber leaves, so a short gap such

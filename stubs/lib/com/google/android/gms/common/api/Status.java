@@ -2,5 +2,10 @@
 package com.google.android.gms.common.api;
 
 public class Status {
-    public Status(int a0, int a1, java.lang.String a2, android.app.PendingIntent a3, connection.ConnectionResult a4) { }
+    /** The status code (43000-43003, 15, 17, ...). */
+    public final int code;
+
+    public Status(int a0, int a1, java.lang.String a2, android.app.PendingIntent a3, connection.ConnectionResult a4) {
+        code = a1;
+    }
 }

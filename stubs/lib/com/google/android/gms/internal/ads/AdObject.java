@@ -6,6 +6,6 @@ public class AdObject {
     public Object C;
     public void f0() { }
     public void onAdFailedToLoad(int code) throws android.os.RemoteException { }
-    public void c2(java.util.List statuses) throws android.os.RemoteException { }
+    public void c2(java.util.List<Object> statuses) throws android.os.RemoteException { }
     public com.google.android.gms.internal.ads.AdObject adListener;
 }

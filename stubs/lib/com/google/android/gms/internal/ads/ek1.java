@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class ek1 {
-    public Object M;
+    public boolean M;
     public media.ListenerQueue k;
 }

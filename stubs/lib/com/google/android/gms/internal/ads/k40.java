@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class k40 {
-    public Object B;
-    public Object C;
+    public String B;
+    public String C;
 }

@@ -3,5 +3,5 @@ package com.google.android.gms.internal.ads;
 
 public class ko1 {
     public String b;
-    public <T> T i(com.google.android.gms.internal.ads.v5_2 a0, boolean a1) { return null; }
+    public boolean i(com.google.android.gms.internal.ads.v5_2 a0, boolean a1) { return false; }
 }

@@ -2,4 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 public class lq {
+
+    /** The listener's failure code of the last call. */
+    public int lastError;
+
+    public void J(int errorCode) throws android.os.RemoteException {
+        lastError = errorCode;
+    }
 }

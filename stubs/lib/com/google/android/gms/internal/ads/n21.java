@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface n21 {
-    futures.AsyncResult e(Object input) throws Exception;
+    futures.AsyncResult e(Object input) throws android.os.RemoteException, lr0, lv, sd0, java.io.IOException;
 }

@@ -11,8 +11,8 @@ public class oi_2 {
 
     /** Star rating. */
     public double a() throws RemoteException { return 0; }
-    /** Whether a custom click gesture is enabled. */
-    public boolean g() throws RemoteException { return false; }
+    /** The main image of the ad (a placeholder ad has none). */
+    public Object g() throws RemoteException { return null; }
     /** Destroys the ad. */
     public void w() throws RemoteException { destroyed = true; }
     /** Body text. */

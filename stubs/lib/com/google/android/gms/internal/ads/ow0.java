@@ -19,8 +19,9 @@ public final class ow0 {
     public static final Align X = new Align(Gravity.CENTER_HORIZONTAL);
     public static final Align Y = new Align(Gravity.START);
     public static final Align Z = new Align(Gravity.END);
-    public static final Align b0 = new Align(Gravity.CENTER_HORIZONTAL);
-    public static final Align c0 = new Align(Gravity.CENTER_VERTICAL);
+    /** The lock and the lazily made shared image loader of Coil's singleton (R8 merged here). */
+    public static final Object b0 = new Object();
+    public static e6.m_2 c0;
 
     private ow0() {
     }

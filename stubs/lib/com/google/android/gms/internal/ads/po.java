@@ -2,5 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class po {
-    public static <T> T a(java.lang.Object a0) { return null; }
+    /** The crash reporter of the context (CrashUtils): errors go to android.util.Log. */
+    public static po a(java.lang.Object a0) { return new po(); }
+    public void m(String where, Throwable error) { android.util.Log.w("Ads", where, error); }
 }

@@ -2,6 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class rs {
-    public rs(int a0, int a1, boolean a2, boolean a3) { }
+    /** The SDK version string (afmaVersion) built from the two version numbers. */
+    public final String version;
+    public rs(int a0, int a1, boolean a2, boolean a3) { this.version = "afma-sdk-a-v" + a0 + "." + a1 + "." + (a2 ? "0" : "1"); }
     public static Object CREATOR;
 }

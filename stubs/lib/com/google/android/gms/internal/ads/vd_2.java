@@ -2,6 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class vd_2 {
-    public boolean T() { return false; }
-    public <T> T C() { return null; }
+    /** The offline signal's type (2 = a successful request) and its time in milliseconds. */
+    public int type;
+    public long time;
+
+    public int T() { return type; }
+    public long C() { return time; }
 }

@@ -2,7 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class wo {
-    public wo(java.util.List a0, boolean a1) { }
-    public Object B;
-    public Object C;
+    /** Click URL templates and whether they are used. */
+    public wo(java.util.List a0, boolean a1) { this.C = a0; this.B = a1; }
+    public boolean B;
+    public java.util.List C;
 }

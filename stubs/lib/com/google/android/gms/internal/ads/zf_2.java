@@ -2,5 +2,12 @@
 package com.google.android.gms.internal.ads;
 
 public class zf_2 {
-    public static Object j;
+    /** A client flag of the ads SDK; j() reads its value (off here). */
+    public static final class Flag {
+        public Object j() {
+            return Boolean.FALSE;
+        }
+    }
+
+    public static final Flag j = new Flag();
 }

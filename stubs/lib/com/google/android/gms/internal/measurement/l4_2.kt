@@ -17,6 +17,9 @@ import kotlinx.coroutines.flow.emitAll
 import scopes.ContextScope
 
 abstract class l4_2 {
+    // MeasurementManager's suspend request call (RequestRunner): the stand-in measurement service accepts and records nothing.
+    open fun S(request: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
+
     companion object {
         // TuplesKt.to
         @JvmStatic
@@ -67,6 +70,37 @@ abstract class l4_2 {
         @JvmStatic
         fun o(message: Any?, condition: Boolean) {
             if (!condition) throw IllegalArgumentException(message.toString())
+        }
+
+        // An app composable merged here: a content slot (a box holding the content)
+        @JvmStatic
+        fun c(modifier: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+            standin.ui.Ui.layout(composer, standin.ui.Policy.BOX, null, null, modifier, content)
+        }
+
+        // An app composable of the ad views merged here (its body is not in the tree): a column holding the content
+        @JvmStatic
+        fun g(modifier: Any?, enabled: Boolean, flag: Boolean, value: Int, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+            standin.ui.Ui.layout(composer, standin.ui.Policy.COLUMN, null, null, modifier, content)
+        }
+
+        // An app composable of the ad views merged here (its body is not in the tree): a gap when enabled
+        @JvmStatic
+        fun a(enabled: Boolean, spacing: Int, composer: Any?, changed: Int, defaults: Int) {
+            if (enabled) standin.ui.Ui.spacer(null, composer)
+        }
+
+        // An app composable merged here: a chip (leading, label and trailing content in a clickable row)
+        @JvmStatic
+        fun d(padding: Any?, enabled: Boolean, onClick: Any?, leading: Any?, modifier: Any?, trailing: Any?,
+              selected: Boolean, label: Any?, expanded: Boolean, composer: Any?, changed: Int, defaults: Int) {
+            val row: (Any?, Any?) -> Any? = { rc, _ ->
+                standin.ui.Ui.content(leading, null, rc)
+                standin.ui.Ui.content(label, null, rc)
+                standin.ui.Ui.content(trailing, null, rc)
+                Unit
+            }
+            standin.ui.Ui.button(composer, onClick, modifier, enabled, row)
         }
 
         // combineInternal: runs transform on every new array of latest values of flows

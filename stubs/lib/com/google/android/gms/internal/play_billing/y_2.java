@@ -2,6 +2,8 @@
 package com.google.android.gms.internal.play_billing;
 
 public class y_2 {
+    /** The message being built (GeneratedMessageLite.Builder.instance). */
+    public Object C;
     public void c() { }
     public <T> T a() { return null; }
 }

@@ -45,7 +45,7 @@ public final class HomeViewModel extends ViewModel {
         this.selectedDevice = StateFlows.mutable(null);
         this.deviceToConnect = this.selectedDevice;
 
-        Stream savedDevices = savedDevicesUseCase.invoke();
+        Stream savedDevices = new flows.Stream.Impl(savedDevicesUseCase.invoke());
         RemoteController controller2 = this.controllerManager.controller;
         MutableStateStream currentDevice = controller2.currentDevice;
 

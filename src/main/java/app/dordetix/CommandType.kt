@@ -1,0 +1,4 @@
+package app.dordetix
+
+/** The LG client's name for ButtonType. */
+typealias CommandType = ButtonType

@@ -1,0 +1,69 @@
+package screen
+
+import android.graphics.drawable.Drawable
+import androidx.compose.runtime.collectAsState
+import kotlinx.coroutines.flow.StateFlow
+import model.RButton
+import model.TouchArea
+import standin.ui.Fn
+import standin.ui.Policy
+import standin.ui.Ui
+import ui.LoadingState
+import ui.RemoteViewModel
+import ui.SuccessState
+
+/**
+ * The picture remote's composables: the screen (loading, then the remote), the remote's picture
+ * with its buttons, and the buttons over it. A button sends through onClick(button, vibrate).
+ */
+object ParcelReader {
+
+    @JvmStatic
+    fun RemoteScreen(
+        modifier: Any?, viewModel: RemoteViewModel, isConnected: Boolean, isDisplayGuideLines: Boolean,
+        composer: Any?, changed: Int, defaults: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val state = (viewModel.uiState as StateFlow<Any?>).collectAsState(composer, 0).value
+        if (state !is SuccessState) {
+            if (state is LoadingState || state == null) Ui.progress(composer, modifier, 0L)
+            return
+        }
+        viewModel.updateHitBoxes(state.remoteWidth, state.remoteHeight)
+        // The vibration follows the screen's haptic setting.
+        val onClick = { button: Any?, _: Any? -> viewModel.sendButton(button as RButton, viewModel.vibrate) }
+        RemoteContent(
+            ArrayList(viewModel.hitBoxes), modifier, onClick, state.remoteWidth, state.remoteHeight, state.drawable,
+            state.isConnected, state.isDisplayGuideLines, false, true, composer, 0, 0,
+        )
+    }
+
+    /** The picture, then its buttons ([buttons] are TouchAreas); [showLabels] names each button. */
+    @JvmStatic
+    fun RemoteContent(
+        buttons: List<*>, modifier: Any?, onClick: Any?, remoteWidth: Float, remoteHeight: Float, drawable: Drawable,
+        isConnected: Boolean, isDisplayGuideLines: Boolean, showTouchArea: Boolean, showLabels: Boolean,
+        composer: Any?, changed: Int, defaults: Int,
+    ) {
+        Ui.layout(composer, Policy.COLUMN, null, null, modifier, { c: Any?, _: Any? ->
+            Ui.image(c, Ui.painter(drawable), null, null, 0L)
+            RemoteButtonsOverlay(buttons, remoteWidth, remoteHeight, onClick, 0L, isConnected, c, 0)
+        })
+    }
+
+    /** One button per touch area, named by its layout button; a press calls onClick(button, [isEnabled]). */
+    @JvmStatic
+    fun RemoteButtonsOverlay(
+        buttons: List<*>, x: Float, y: Float, onClick: Any?, offset: Long, isEnabled: Boolean, composer: Any?,
+        changed: Int,
+    ) {
+        Ui.layout(composer, Policy.COLUMN, null, null, null, { c: Any?, _: Any? ->
+            for (area in buttons.filterIsInstance<TouchArea>()) {
+                val button = area.buttonKey
+                Ui.button(c, { Fn.call(onClick, button, isEnabled) }, null, true, { c2: Any?, _: Any? ->
+                    Ui.text(c2, button.name, null, 0L, 0L, null, 0, null)
+                })
+            }
+        })
+    }
+}

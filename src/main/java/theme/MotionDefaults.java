@@ -1,0 +1,7 @@
+package theme;
+
+/** The app's named animations; motion.animationSpecFor turns one into an animation spec. */
+public enum MotionDefaults {
+    FadeIn,
+    FadeOut
+}

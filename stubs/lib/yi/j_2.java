@@ -1,0 +1,5 @@
+// Stand-in for an interface of a library R8 merged into extractor.AdsUtils (unidentified; it adds no member the files call).
+package yi;
+
+public interface j_2 {
+}
