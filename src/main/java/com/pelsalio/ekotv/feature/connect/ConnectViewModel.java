@@ -83,6 +83,8 @@ public final class ConnectViewModel extends AdsServiceViewModel {
     public final DiscoveryComponents connectorsUseCase;
     public final SavedDevicesRepository savedDevicesRepository;
     public final RemoteConfig appPreferences;
+    /** The connect-result event: DispatchTask kind 15 writes "is_success" into its params and logs it. */
+    public final qb.AnalyticsEvent connectEvent = new qb.AnalyticsEvent("connect", new java.util.HashMap());
     public final CancelState cancelState;
     /**
      * Filled only from MultiDeviceConnector instances found during construction and never changed
@@ -319,5 +321,10 @@ public final class ConnectViewModel extends AdsServiceViewModel {
     static {
         DEFAULT_INDEX = 0;
         Reflection.getOrCreateKotlinClass(ConnectViewModel.class).getSimpleName();
+    }
+
+    /** The tracker DispatchTask kind 15 logs the connect result through: appPreferences. */
+    public final app.analytics.RemoteConfig getAnalyticsClient() {
+        return appPreferences;
     }
 }
