@@ -1,7 +1,9 @@
-// Stand-in for a class of Play Billing under the name the files use.
+// Stand-in for Play Billing's internal immutable-list helper under the name the files use.
 package com.google.android.gms.internal.play_billing;
 
 public class t2_2 {
     public static com.google.android.gms.internal.play_billing.r2_2 C;
-    public static <T> T C(java.util.ArrayList a0) { return null; }
+    /** An unmodifiable copy of the list. */
+    @SuppressWarnings("unchecked")
+    public static <T> T C(java.util.ArrayList a0) { return (T) java.util.Collections.unmodifiableList(new java.util.ArrayList<>(a0)); }
 }
