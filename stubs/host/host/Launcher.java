@@ -49,7 +49,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Run it with the test class path (it is compiled with the tests): {@code java -cp ... host.Launcher}.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = {devices.ir.ShadowConsumerIr.class, hidtv.ShadowBluetoothHidDevice.class})
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
@@ -70,6 +70,9 @@ public class Launcher {
     @SuppressWarnings("unchecked")
     public void session() throws Exception {
         Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(ACTIVITY);
+        // The stand-in TV's Bluetooth: the adapter is on and a TV in range takes the phone as keyboard and mouse.
+        shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        hidtv.HidTv.install(org.robolectric.RuntimeEnvironment.getApplication(), "Living room TV", "AA:BB:CC:DD:EE:01");
         activity = Robolectric.buildActivity(activityClass).setup().get();
         settle();
         out.println("started " + ACTIVITY + "; commands: show, tap TEXT, long TEXT, type TEXT, back, png FILE, quit");
@@ -170,7 +173,8 @@ public class Launcher {
     /** Runs what the main looper has queued, giving background work (connections, coroutines) a moment to post. */
     private void settle() throws InterruptedException {
         for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The main looper's clock moves too, so the app's delays (the connect sequence's pauses) run out.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(40);
         }
         shadowOf(Looper.getMainLooper()).idle();

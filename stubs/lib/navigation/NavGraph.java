@@ -23,8 +23,18 @@ public class NavGraph extends NavDestination {
         return NavDestination.idOf(startDestinationRoute);
     }
 
+    /** By id, or as Navigation does, the node whose route pattern matches the start route (its query arguments optional). */
     public final NavDestination getStartDestination() {
-        return findNode(getStartDestinationId(), false);
+        NavDestination start = findNode(getStartDestinationId(), false);
+        if (start == null) {
+            // A start route without the optional query arguments of its destination's pattern.
+            for (NavDestination node : nodes.values()) {
+                if (node.matchRoute(startDestinationRoute) != null) {
+                    return node;
+                }
+            }
+        }
+        return start;
     }
 
     /** The node with this id here or, searching down, in a nested graph; searchParents also looks upwards. */

@@ -63,9 +63,10 @@ public class a_2 extends billingapi.PlayBillingClient {
         return executorService.submit(call);
     }
 
-    /** The purchase flow: the user cancels, so nothing is bought. */
+    /** The purchase flow: the user cancels, so nothing is bought (unless a test has set a purchase). */
     public f_2 launchBillingFlow(android.app.Activity activity, Object params) {
-        main.post(() -> listener.b(p_2.USER_CANCELED, null));
+        List<com.android.billingclient.api.Purchase> bought = testPurchases;
+        main.post(() -> listener.b(bought.isEmpty() ? p_2.USER_CANCELED : p_2.i, bought.isEmpty() ? null : bought));
         return p_2.i;
     }
 }

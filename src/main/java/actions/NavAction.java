@@ -8,7 +8,7 @@ import tasks.ScaffoldAction;
  * A no-argument navigation action bound to the app's NavViewModel: kinds 22, 23 and 25 are upPress,
  * kind 24 navPop. The bodies are those of the same kinds in FunctionRefAdapter.
  */
-public final class NavAction implements ScaffoldAction, NullaryFunction<Object> {
+public final class NavAction implements ScaffoldAction, NullaryFunction<Object>, functions.Function0<Object> {
     public final int kind;
     public final Object navigator;
 

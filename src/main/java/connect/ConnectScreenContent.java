@@ -57,7 +57,7 @@ public final class ConnectScreenContent implements Function2<Object, Object, Obj
                 r5.i0_2.g(null, null, updateCanDoReconnect, isRedirectFromHome, onBack, navToRoute, composer, 0, null);
                 return;
             case 1:
-                standin.ui.Ui.placeholder(composer, "connect_single_bluetooth_device_route");
+                app.bluetooth.connect.BluetoothConnectScreen.bluetoothConnectScreen(onBack, composer);
                 return;
             default:
                 settings.ui.SettingsParts.PrivacyPolicyScreen(onBack, composer);

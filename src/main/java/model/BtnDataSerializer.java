@@ -94,7 +94,7 @@ public final class BtnDataSerializer implements GeneratedSerializer {
         }
 
         dec.endStructure(desc);
-        SerialChecks.throwMissingFieldException(seen, 3, desc);
+        if ((seen & 3) != 3) SerialChecks.throwMissingFieldException(seen, 3, desc);
         return new BtnData(name, btnType, freq, hexCode, val, isCyclesPatternType, irCode);
     }
 

@@ -139,7 +139,7 @@ public final class RButtonSerializer implements GeneratedSerializer {
         input.endStructure(descriptor);
         // The seen mask is checked against the required elements (name to hexCode); absent
         // optional ones keep the values set above, which are RButton's defaults.
-        SerialChecks.throwMissingFieldException(seen, 126, descriptor);
+        if ((seen & 126) != 126) SerialChecks.throwMissingFieldException(seen, 126, descriptor);
         return new RButton(keyCode, name, rectStartX, rectEndX, rectStartY, rectEndY, hexCode, freq, isCyclesPatternType, irCode);
     }
 

@@ -36,6 +36,7 @@ object ParcelReader {
             ArrayList(viewModel.hitBoxes), modifier, onClick, state.remoteWidth, state.remoteHeight, state.drawable,
             state.isConnected, state.isDisplayGuideLines, false, true, composer, 0, 0,
         )
+        ui.AcPanel.render(viewModel, composer)
     }
 
     /** The picture, then its buttons ([buttons] are TouchAreas); [showLabels] names each button. */

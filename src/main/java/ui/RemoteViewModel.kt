@@ -133,6 +133,8 @@ class RemoteViewModel(
                 ) as kotlinx.coroutines.flow.Flow<h_2<Drawable, Remote>>,
                 userSettings.remoteScale,
             ) { connectionState, (image, remoteLayout), remoteScale ->
+                // The first layout also loads its button data and air-conditioner state.
+                if (layout == null) settings?.let { app.bluetooth.connect.remoteState(connectionState as ConnectionState2, h_2(image, remoteLayout), it, this) }
                 layout = remoteLayout
                 // Records the latest layout as a side effect, which updateHitBoxes reads.
                 SuccessState(remoteLayout.screenSizeDP.w, remoteLayout.screenSizeDP.h, image, connectionState === ConnectionState2.CONNECTION_SUCCESS, settings?.displayGuideLines ?: false, remoteScale)

@@ -150,13 +150,23 @@ abstract class BaseControlViewModel(
         val connector = irManager.controller.connector
         if (irManager.isConnected() && connector is SelectionListener) {
             connector.onRangeChanged(x.toInt(), y.toInt())
+        } else {
+            // Anything else moves the Bluetooth HID mouse: a report of no buttons and the move.
+            bluetoothMouse()?.sendKeyboardReport(byteArrayOf(0, x.toInt().coerceIn(-127, 127).toByte(), y.toInt().coerceIn(-127, 127).toByte()))
         }
     }
+
+    /** The Bluetooth HID client of the mouse screen, when there is one. */
+    private fun bluetoothMouse(): app.hid.BluetoothHidManager? = (this as? MouseViewModel)?.bluetoothControllerManager?.client
 
     fun sendMouseKey(type: MouseClickType) {
         val connector = irManager.controller.connector
         if (irManager.isConnected() && connector is SelectionListener) {
             connector.onResult(MouseButtonType.valueOf(type.name))
+        } else if (type == MouseClickType.CLICK && bluetoothMouse()?.getConnectionStatus()?.value == true) {
+            // A click of the Bluetooth HID mouse: left button down, then released.
+            bluetoothMouse()?.sendKeyboardReport(app.hid.BluetoothHidManager.keyboardReportTwo)
+            bluetoothMouse()?.sendKeyboardReport(app.hid.BluetoothHidManager.emptyReport)
         } else {
             sendKey(if (type == MouseClickType.BACK) "KEYCODE_BACK" else "KEYCODE_ENTER")
         }

@@ -35,7 +35,7 @@ import routes.RouteBuilders;
 
 import app.ekotv.ui.ScreenUtilsKt;
 
-public final class RouteReferenceCallback extends FunctionReferenceBase implements UnaryFunction {
+public final class RouteReferenceCallback extends FunctionReferenceBase implements UnaryFunction, functions.Function1 {
     public final int kind;
 
     public RouteReferenceCallback(int i, Object obj) {

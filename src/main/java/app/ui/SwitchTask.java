@@ -120,7 +120,7 @@ public final class SwitchTask implements k0_2 {
                 ((a_2) target).invoke();
                 return;
             case 11:
-                InfraredState infraredState = ((RemoteViewModel) target).controller.brand;
+                InfraredState infraredState = ((RemoteViewModel) target).irManager.infraredState;
                 // With no brand selected there is nothing transmitting, so nothing is stopped.
                 if (infraredState.brand != null) {
                     ObjectHolder objectHolder = infraredState.irAdapter;

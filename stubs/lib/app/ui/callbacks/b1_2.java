@@ -2,8 +2,9 @@
 package app.ui.callbacks;
 
 public class b1_2 {
+    /** KeyboardOptions(capitalization, ... defaults mask): kept as a plain options object; the soft keyboard is not drawn. */
     public static app.ui.callbacks.b1_2 a(int p0, int p1) {
-        throw new UnsupportedOperationException("compile-only");
+        return new app.ui.callbacks.b1_2();
     }
 }
 

@@ -1,0 +1,209 @@
+// Stand-in TV on 127.0.0.1 for finding and connecting: answers SSDP M-SEARCH and the subnet scan's port probe, serves its UPnP description, and pairs by a PIN it shows (the Sony accessControl protocol).
+package connect;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import java.util.UUID;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class StandInTv {
+    public static final String HOST = "127.0.0.1";
+    public final String name;
+    public final String uuid = UUID.randomUUID().toString();
+    private final SecureRandom random = new SecureRandom();
+    private HttpServer http;
+    private DatagramSocket ssdp;
+    private ServerSocket probe;
+
+    /** The PIN the screen shows while a client asks to register; null when none is shown. */
+    public volatile String shownPin;
+    /** The cookie given to the paired client; null while no client is paired. */
+    public volatile String authCookie;
+    public volatile int searchesAnswered;
+    public volatile int probesAccepted;
+    public volatile int registrations;
+    public final List<String> irccCodesReceived = new ArrayList<>();
+
+    public StandInTv(String name) {
+        this.name = name;
+    }
+
+    public boolean isPaired() {
+        return authCookie != null;
+    }
+
+    public StandInTv start() throws IOException {
+        http = HttpServer.create(new InetSocketAddress(HOST, 80), 0);
+        route("/description.xml", this::description);
+        route("/sony/accessControl", this::accessControl);
+        route("/sony/system", this::system);
+        route("/sony/IRCC", this::ircc);
+        http.start();
+        ssdp = new DatagramSocket(null);
+        ssdp.setReuseAddress(true);
+        ssdp.bind(new InetSocketAddress(HOST, 1900));
+        thread(this::answerSearches);
+        probe = new ServerSocket();
+        probe.setReuseAddress(true);
+        probe.bind(new InetSocketAddress(HOST, 49160));
+        thread(this::acceptProbes);
+        return this;
+    }
+
+    public void stop() {
+        http.stop(0);
+        ssdp.close();
+        try {
+            probe.close();
+        } catch (IOException ignored) {
+        }
+    }
+
+    private interface Handler {
+        void handle(HttpExchange ex) throws Exception;
+    }
+
+    private void route(String path, Handler handler) {
+        http.createContext(path, ex -> {
+            try {
+                handler.handle(ex);
+            } catch (Exception e) {
+                reply(ex, 500, "text/plain", String.valueOf(e));
+            }
+        });
+    }
+
+    private static void thread(Runnable body) {
+        Thread t = new Thread(body, "stand-in-tv");
+        t.setDaemon(true);
+        t.start();
+    }
+
+    /** Answers each M-SEARCH with its search target, its USN and where its description is. */
+    private void answerSearches() {
+        byte[] buf = new byte[2048];
+        while (!ssdp.isClosed()) {
+            try {
+                DatagramPacket in = new DatagramPacket(buf, buf.length);
+                ssdp.receive(in);
+                String msg = new String(in.getData(), 0, in.getLength(), StandardCharsets.UTF_8);
+                if (!msg.startsWith("M-SEARCH")) {
+                    continue;
+                }
+                String st = header(msg, "ST");
+                if (st == null || !(st.equals("ssdp:all") || st.equals("urn:schemas-upnp-org:device:MediaRenderer:1"))) {
+                    continue;
+                }
+                String reply = "HTTP/1.1 200 OK\r\nCACHE-CONTROL: max-age=1800\r\nEXT:\r\n"
+                        + "LOCATION: http://" + HOST + ":80/description.xml\r\n"
+                        + "ST: " + st + "\r\nUSN: uuid:" + uuid + "::" + st + "\r\n\r\n";
+                byte[] out = reply.getBytes(StandardCharsets.UTF_8);
+                ssdp.send(new DatagramPacket(out, out.length, in.getSocketAddress()));
+                searchesAnswered++;
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    private void acceptProbes() {
+        while (!probe.isClosed()) {
+            try (Socket s = probe.accept()) {
+                probesAccepted++;
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    private static String header(String msg, String name) {
+        for (String line : msg.split("\r\n")) {
+            int colon = line.indexOf(':');
+            if (colon > 0 && line.substring(0, colon).trim().equalsIgnoreCase(name)) {
+                return line.substring(colon + 1).trim();
+            }
+        }
+        return null;
+    }
+
+    private void description(HttpExchange ex) throws Exception {
+        reply(ex, 200, "text/xml", "<?xml version=\"1.0\"?><root xmlns=\"urn:schemas-upnp-org:device-1-0\"><device>"
+                + "<deviceType>urn:schemas-upnp-org:device:MediaRenderer:1</deviceType>"
+                + "<friendlyName>" + name + "</friendlyName><manufacturer>Stand-in</manufacturer>"
+                + "<modelDescription>Stand-in TV</modelDescription><UDN>uuid:" + uuid + "</UDN></device></root>");
+    }
+
+    /** actRegister: without the shown PIN a new PIN goes on screen (401); with it the client is paired. */
+    private void accessControl(HttpExchange ex) throws Exception {
+        JSONObject request = new JSONObject(body(ex));
+        if (!"actRegister".equals(request.optString("method"))) {
+            reply(ex, 404, "application/json", "{\"error\":[12,\"no such method\"],\"id\":" + request.optInt("id") + "}");
+            return;
+        }
+        registrations++;
+        String auth = ex.getRequestHeaders().getFirst("Authorization");
+        String pin = shownPin;
+        if (auth != null && pin != null && auth.equals("Basic "
+                + Base64.getEncoder().encodeToString((":" + pin).getBytes(StandardCharsets.ISO_8859_1)))) {
+            shownPin = null;
+            authCookie = "auth=" + Long.toHexString(random.nextLong());
+            ex.getResponseHeaders().add("Set-Cookie", authCookie + "; Path=/sony/");
+            reply(ex, 200, "application/json", "{\"result\":[],\"id\":" + request.optInt("id") + "}");
+            return;
+        }
+        shownPin = String.format("%04d", random.nextInt(10000));
+        reply(ex, 401, "application/json", "{\"error\":[401,\"Unauthorized\"],\"id\":" + request.optInt("id") + "}");
+    }
+
+    private void system(HttpExchange ex) throws Exception {
+        JSONObject request = new JSONObject(body(ex));
+        JSONArray codes = new JSONArray();
+        for (String[] code : new String[][] {{"Home", "AAAAAQAAAAEAAABgAw=="}, {"VolumeUp", "AAAAAQAAAAEAAAASAw=="},
+                {"VolumeDown", "AAAAAQAAAAEAAAATAw=="}, {"PowerOff", "AAAAAQAAAAEAAAAvAw=="}}) {
+            codes.put(new JSONObject().put("name", code[0]).put("value", code[1]));
+        }
+        JSONArray result = new JSONArray().put(new JSONObject().put("bundled", true)).put(codes);
+        reply(ex, 200, "application/json", new JSONObject().put("result", result).put("id", request.optInt("id")).toString());
+    }
+
+    private void ircc(HttpExchange ex) throws Exception {
+        String body = body(ex);
+        String psk = ex.getRequestHeaders().getFirst("X-Auth-PSK");
+        if (psk == null || authCookie == null || !psk.startsWith(authCookie)) {
+            reply(ex, 403, "text/xml", "");
+            return;
+        }
+        int start = body.indexOf("<IRCCCode>");
+        int end = body.indexOf("</IRCCCode>");
+        synchronized (irccCodesReceived) {
+            irccCodesReceived.add(body.substring(start + 10, end));
+        }
+        reply(ex, 200, "text/xml", "<?xml version=\"1.0\"?><s:Envelope/>");
+    }
+
+    private static String body(HttpExchange ex) throws IOException {
+        return new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private static void reply(HttpExchange ex, int code, String type, String body) throws IOException {
+        byte[] out = body.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().add("Content-Type", type);
+        ex.sendResponseHeaders(code, out.length == 0 ? -1 : out.length);
+        if (out.length > 0) {
+            ex.getResponseBody().write(out);
+        }
+        ex.close();
+    }
+}
