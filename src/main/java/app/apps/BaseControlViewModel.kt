@@ -161,12 +161,13 @@ abstract class BaseControlViewModel(
 
     fun sendMouseKey(type: MouseClickType) {
         val connector = irManager.controller.connector
+        val mouse = bluetoothMouse()
         if (irManager.isConnected() && connector is SelectionListener) {
             connector.onResult(MouseButtonType.valueOf(type.name))
-        } else if (type == MouseClickType.CLICK && bluetoothMouse()?.getConnectionStatus()?.value == true) {
+        } else if (type == MouseClickType.CLICK && mouse != null && mouse.getConnectionStatus().value == true) {
             // A click of the Bluetooth HID mouse: left button down, then released.
-            bluetoothMouse()?.sendKeyboardReport(app.hid.BluetoothHidManager.keyboardReportTwo)
-            bluetoothMouse()?.sendKeyboardReport(app.hid.BluetoothHidManager.emptyReport)
+            mouse.sendKeyboardReport(app.hid.BluetoothHidManager.keyboardReportTwo)
+            mouse.sendKeyboardReport(app.hid.BluetoothHidManager.emptyReport)
         } else {
             sendKey(if (type == MouseClickType.BACK) "KEYCODE_BACK" else "KEYCODE_ENTER")
         }

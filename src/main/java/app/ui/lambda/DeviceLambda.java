@@ -1,14 +1,8 @@
 package app.ui.lambda;
 
-import android.os.Bundle;
-
-import app.res.StringResources;
-import app.widget.input.Composables;
 import com.pelsalio.ekotv.feature.connect.ConnectScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import navigation.BackStackEntry;
-import screens.Screens;
 
 /**
  * The content of connect_single_device_route (kind 5), invoked as (entry, composer, changed): the
@@ -31,7 +25,7 @@ public final class DeviceLambda implements Function3<Object, Object, Object, Obj
 
     @Override
     public Object invoke(Object entry, Object composer, Object changed) {
-        com.pelsalio.ekotv.feature.connect.ConnectScreens.singleDeviceRoute(entry, onBack, updateCanDoReconnect, updateRedirect, navToRoute, composer);
+        ConnectScreens.singleDeviceRoute(entry, onBack, updateCanDoReconnect, updateRedirect, navToRoute, composer);
         return Unit.INSTANCE;
     }
 }
