@@ -1,4 +1,4 @@
-// Stand-in TV on 127.0.0.1 for finding and connecting: answers SSDP M-SEARCH and the subnet scan's port probe, serves its UPnP description, and pairs by a PIN it shows (the Sony accessControl protocol).
+// Stand-in TV on 127.0.0.1 for finding and connecting: answers SSDP M-SEARCH and the subnet scan's port probe, serves its UPnP description, and pairs by a PIN it shows (the Sony accessControl protocol), then takes keys as the IRCC codes it lists.
 package connect;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -13,7 +13,9 @@ import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -31,13 +33,21 @@ public final class StandInTv {
     public volatile String shownPin;
     /** The cookie given to the paired client; null while no client is paired. */
     public volatile String authCookie;
+    private volatile String pairedAuth;
     public volatile int searchesAnswered;
     public volatile int probesAccepted;
     public volatile int registrations;
     public final List<String> irccCodesReceived = new ArrayList<>();
+    /** The IRCC code of each remote key this TV takes, by name, as getRemoteControllerInfo lists them. */
+    public final Map<String, String> irccCodes = new LinkedHashMap<>();
 
     public StandInTv(String name) {
         this.name = name;
+        for (String[] code : new String[][] {{"Power", "AAAAAQAAAAEAAAAVAw=="}, {"Home", "AAAAAQAAAAEAAABgAw=="},
+                {"Input", "AAAAAQAAAAEAAAAlAw=="}, {"Confirm", "AAAAAQAAAAEAAABlAw=="}, {"Num5", "AAAAAQAAAAEAAAAEAw=="},
+                {"VolumeUp", "AAAAAQAAAAEAAAASAw=="}, {"VolumeDown", "AAAAAQAAAAEAAAATAw=="}, {"PowerOff", "AAAAAQAAAAEAAAAvAw=="}}) {
+            irccCodes.put(code[0], code[1]);
+        }
     }
 
     public boolean isPaired() {
@@ -155,9 +165,11 @@ public final class StandInTv {
         registrations++;
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         String pin = shownPin;
-        if (auth != null && pin != null && auth.equals("Basic "
-                + Base64.getEncoder().encodeToString((":" + pin).getBytes(StandardCharsets.ISO_8859_1)))) {
+        // A registered client registers again with the PIN it paired with.
+        if (auth != null && (auth.equals(pairedAuth) || pin != null && auth.equals("Basic "
+                + Base64.getEncoder().encodeToString((":" + pin).getBytes(StandardCharsets.ISO_8859_1))))) {
             shownPin = null;
+            pairedAuth = auth;
             authCookie = "auth=" + Long.toHexString(random.nextLong());
             ex.getResponseHeaders().add("Set-Cookie", authCookie + "; Path=/sony/");
             reply(ex, 200, "application/json", "{\"result\":[],\"id\":" + request.optInt("id") + "}");
@@ -170,9 +182,8 @@ public final class StandInTv {
     private void system(HttpExchange ex) throws Exception {
         JSONObject request = new JSONObject(body(ex));
         JSONArray codes = new JSONArray();
-        for (String[] code : new String[][] {{"Home", "AAAAAQAAAAEAAABgAw=="}, {"VolumeUp", "AAAAAQAAAAEAAAASAw=="},
-                {"VolumeDown", "AAAAAQAAAAEAAAATAw=="}, {"PowerOff", "AAAAAQAAAAEAAAAvAw=="}}) {
-            codes.put(new JSONObject().put("name", code[0]).put("value", code[1]));
+        for (Map.Entry<String, String> code : irccCodes.entrySet()) {
+            codes.put(new JSONObject().put("name", code.getKey()).put("value", code.getValue()));
         }
         JSONArray result = new JSONArray().put(new JSONObject().put("bundled", true)).put(codes);
         reply(ex, 200, "application/json", new JSONObject().put("result", result).put("id", request.optInt("id")).toString());

@@ -30,9 +30,10 @@ public class a_2 implements ac.d_2 {
         if (kind == 1) Log.d("RateApp", "review flow finished, successful=" + task.isSuccessful());
     }
 
-    /** OnUserEarnedRewardListener. */
+    /** OnUserEarnedRewardListener: the ads manager saves the time of the reward. */
     public void onUserEarnedReward(Object reward) {
         Log.d("RewardAd", "user earned reward " + reward);
+        if (kind == 5) ((ads.AdsManager) target).saveRewardTime();
     }
 
     /** PurchasesResponseListener: the purchases go to the repository as a purchases update. */

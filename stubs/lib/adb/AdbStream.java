@@ -48,12 +48,18 @@ public class AdbStream extends AdbChannel {
         }
     }
 
+    /** Throws the IOException undeclared, as the library does: the reader loop catches IOException, the coroutine bodies declare none. */
     @Override
     public final void close() {
         try {
             super.close();
         } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            throw AdbStream.<RuntimeException>rethrow(e);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

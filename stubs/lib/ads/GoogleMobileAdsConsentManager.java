@@ -11,13 +11,15 @@ public class GoogleMobileAdsConsentManager {
         consentInformation = consent.ConsentComponents.forContext(context).consentInformation;
     }
 
-    /** requestConsentInfoUpdate + loadAndShowConsentFormIfRequired: status NOT_REQUIRED (1), a privacy options form ready. */
+    /** requestConsentInfoUpdate + loadAndShowConsentFormIfRequired: the answer (status NOT_REQUIRED, 1) comes later on the main thread, a privacy options form ready. */
     public void gatherConsent(Activity activity, app.consent.ConsentGatheringListener listener) {
         consent.ConsentComponents components = consent.ConsentComponents.forContext(activity);
         ((consent.ConsentState) components.consentStateProvider.get()).update(null);
         ((consent.FormLoader) components.formLoaderProvider.get()).load();
-        consentInformation.storage.preferences.edit().putInt("consent_status", 1).apply();
-        consent.MainThread.HANDLER.post(() -> listener.onConsentGathered(null));
+        consent.MainThread.HANDLER.post(() -> {
+            consentInformation.storage.preferences.edit().putInt("consent_status", 1).apply();
+            listener.onConsentGathered(null);
+        });
     }
 
     public boolean canRequestAds() {

@@ -9,7 +9,12 @@ public class ConsentComponents {
     public final LazyProvider consentStateProvider = new LazyProvider(ConsentState::new);
     public final ConsentInformation consentInformation;
 
-    private ConsentComponents(Context context) { consentInformation = new ConsentInformation(context); }
+    private Context application;
+
+    private ConsentComponents(Context context) {
+        application = context;
+        consentInformation = new ConsentInformation(context);
+    }
 
     /** The graph as the component factory builds it: store, consent data and requester. */
     public ConsentComponents(ConsentStore store, Object data, ConsentLoader loader) {
@@ -17,7 +22,8 @@ public class ConsentComponents {
     }
 
     public static synchronized ConsentComponents forContext(Context context) {
-        if (instance == null) instance = new ConsentComponents(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.application != app) instance = new ConsentComponents(app);
         return instance;
     }
 }

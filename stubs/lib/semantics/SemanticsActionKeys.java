@@ -2,6 +2,6 @@
 package semantics;
 
 public class SemanticsActionKeys {
-    public static final SemanticsActionKeys SET_TRANSLATED_TEXT = null;
+    public static final TextKey SET_TRANSLATED_TEXT = null;
 }
 

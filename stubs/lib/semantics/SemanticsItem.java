@@ -5,6 +5,6 @@ public class SemanticsItem {
     public Object layoutNode;
     public Object config;
 
-    public Object id;
+    public int id;
 }
 

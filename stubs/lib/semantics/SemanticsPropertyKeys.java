@@ -2,6 +2,6 @@
 package semantics;
 
 public class SemanticsPropertyKeys {
-    public static final SemanticsPropertyKeys TEXT = null;
+    public static final TextKey TEXT = null;
 }
 

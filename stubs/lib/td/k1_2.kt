@@ -70,6 +70,8 @@ object k1_2 {
         val cipher = Cipher.getInstance("AES/CBC/NoPadding")
         cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(key, "AES"), IvParameterSpec(iv))
         val plain = cipher.doFinal(bytes, 0, bytes.size / 16 * 16)
+        // Nothing to decrypt (a reply without the tag) gives "", which the callers' key checks then refuse.
+        if (plain.size < 16) return ""
         val length = ByteBuffer.wrap(plain, 12, 4).int
         val end = if (length in 0..plain.size - 16) 16 + length else plain.size
         return String(plain, 16, end - 16, Charsets.UTF_8).trimEnd('\u0000')

@@ -3,8 +3,9 @@ package u2;
 
 public final class i_2 {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> f0 = standin.ui.Ui.placeholderLambda("u2.i_2.f0");
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> T = standin.ui.Ui.placeholderLambda("u2.i_2.T");
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> U = standin.ui.Ui.placeholderLambda("u2.i_2.U");
+    /** The stop-ads dialog's button texts (the tree has their bodies: ScreenLambda 17 and 18). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> T = app.ui.compose2.ScreenLambda.WATCH_VIDEO_BUTTON;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> U = app.ui.compose2.ScreenLambda.NOT_NOW_BUTTON;
 
     private i_2() {
     }

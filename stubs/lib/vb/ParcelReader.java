@@ -8,7 +8,7 @@ public final class ParcelReader {
     private ParcelReader() {
     }
 
-    /** The connect dialog: a dialog (dismissed like the second action) holding the app's dialog body, tag 1. */
+    /** The connect dialog: a dialog (dismissed like its first action, which closes it) holding the app's dialog body, tag 1. */
     public static void ConnectDialog(Object modifier, Object onFirst, Object onSecond, Object composer, int changed, int defaults) {
         dialogBody(modifier, onFirst, onSecond, composer, 1);
     }
@@ -18,8 +18,8 @@ public final class ParcelReader {
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> {
             Object content;
             try {
-                content = Class.forName("app.dialog.ConnectDialogContent").getConstructors()[0]
-                        .newInstance(modifier, 0, onFirst, onSecond, tag);
+                content = Class.forName("app.dialog.ConnectDialogContent").getConstructor(e1.l_2.class, int.class,
+                        gg.a_2.class, gg.a_2.class, int.class).newInstance(modifier, 0, onFirst, onSecond, tag);
             } catch (ReflectiveOperationException | LinkageError e) {
                 Ui.placeholder(c, "ConnectDialogContent");
                 return kotlin.Unit.INSTANCE;
@@ -27,7 +27,7 @@ public final class ParcelReader {
             Ui.content(content, null, c);
             return kotlin.Unit.INSTANCE;
         };
-        Ui.dialog(composer, onSecond, body);
+        Ui.dialog(composer, onFirst, body);
     }
 
     /** The connect dialog's header: the TV picture. */

@@ -12,6 +12,8 @@ import com.pelsalio.ekotv.feature.control.ui.screens.ChooseControlViewModel
 import standin.ui.Fn
 import standin.ui.Ui
 import kotlin.random.Random
+import nativeads.nativeAdSlot
+import app.ui.callbacks.ReferenceAdapter
 
 /**
  * The control chooser (choose_remote_route): the control modes, the bundled picture remotes
@@ -48,6 +50,7 @@ object ControlPanel {
                     Fn.call(navigate, REMOTE_ROUTE)
                 }
             }
+            nativeAdSlot(c, vm) { ReferenceAdapter(13, vm).invoke("choose_remote_route") }
         }
     }
 }

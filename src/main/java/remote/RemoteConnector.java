@@ -4,8 +4,8 @@ import config.RemoteConfig;
 import connector.session.BaseConnector;
 
 /**
- * The Sharp IP-control connector as TaskRunnable kind 12 sends through it (TCP host:10002). The
- * connect probe sees the same object as DeviceConnector.
+ * The Sharp IP-control connector as TaskRunnable kind 12 sends through it (TCP host:10002); the
+ * one class made is DeviceConnector.
  */
 public abstract class RemoteConnector extends BaseConnector {
     public RemoteConnector(RemoteConfig config) {

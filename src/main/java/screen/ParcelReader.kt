@@ -2,12 +2,15 @@ package screen
 
 import android.graphics.drawable.Drawable
 import androidx.compose.runtime.collectAsState
+import app.control.ui.AskReviewDialog
+import app.ui.callbacks.ReferenceAdapter
 import kotlinx.coroutines.flow.StateFlow
 import model.RButton
 import model.TouchArea
 import standin.ui.Fn
 import standin.ui.Policy
 import standin.ui.Ui
+import tasks.FunctionRefAdapter
 import ui.LoadingState
 import ui.RemoteViewModel
 import ui.SuccessState
@@ -37,6 +40,7 @@ object ParcelReader {
             state.isConnected, state.isDisplayGuideLines, false, true, composer, 0, 0,
         )
         ui.AcPanel.render(viewModel, composer)
+        AskReviewDialog(viewModel.appReviewService, ReferenceAdapter(23, viewModel), FunctionRefAdapter(18, viewModel), composer)
     }
 
     /** The picture, then its buttons ([buttons] are TouchAreas); [showLabels] names each button. */

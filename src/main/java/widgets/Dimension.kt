@@ -20,13 +20,13 @@ object Dimension {
         column(composer, modifier) { c ->
             row(c, null) { r ->
                 key(r, onKeyPress, "KEYCODE_POWER", "Power", DrawableRes.ic_power)
-                key(r, onKeyPress, "KEYCODE_TV_INPUT", "Input", DrawableRes.ic_tv_input)
+                key(r, onKeyPress, "KEYCODE_TV", "Input", DrawableRes.ic_tv_input)
                 key(r, onKeyPress, "KEYCODE_VOLUME_MUTE", "Mute", 0)
             }
             row(c, null) { r -> key(r, onKeyPress, "KEYCODE_DPAD_UP", "Up", 0) }
             row(c, null) { r ->
                 key(r, onKeyPress, "KEYCODE_DPAD_LEFT", "Left", 0)
-                key(r, onKeyPress, "KEYCODE_DPAD_CENTER", "OK", 0)
+                key(r, onKeyPress, "KEYCODE_ENTER", "OK", 0)
                 key(r, onKeyPress, "KEYCODE_DPAD_RIGHT", "Right", 0)
             }
             row(c, null) { r -> key(r, onKeyPress, "KEYCODE_DPAD_DOWN", "Down", 0) }

@@ -163,6 +163,7 @@ public final class MqttTv implements MqttCallback {
                 waiting.computeIfAbsent(id, k -> new CopyOnWriteArrayList<>()).add(new String[]{service, action, body});
                 if (shownCode == null) {
                     shownCode = String.format("%04d", random.nextInt(10000));
+                    System.out.println("MQTT TV shows the code " + shownCode);
                     reply(id, "ui_service", "authentication", "{}");
                 }
             } else {
@@ -174,9 +175,15 @@ public final class MqttTv implements MqttCallback {
     }
 
     private void answer(String id, String service, String action, String body) throws Exception {
+        System.out.println("MQTT TV: " + action + " " + body);
         switch (action) {
             case "sendkey":
                 keys.add(body);
+                if (body.equals("KEY_INPUTS")) {
+                    // The input key steps to the next source of the TV's list.
+                    List<String> ids = new ArrayList<>(sources.keySet());
+                    currentSource = ids.get((ids.indexOf(currentSource) + 1) % ids.size());
+                }
                 break;
             case "changesource":
                 currentSource = new JSONObject(body).getString("sourceid");

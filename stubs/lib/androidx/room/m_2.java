@@ -1,6 +1,9 @@
 // Stand-in for androidx.room.InvalidationTracker under the R8 name the files use.
 package androidx.room;
 
+import collections.EntryIterator;
+import java.util.AbstractSet;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -14,7 +17,17 @@ public final class m_2 {
     public final AtomicBoolean f = new AtomicBoolean(false);
     private final Map<o_2, l_2> observers = new LinkedHashMap<>();
     /** The observers and their wrappers; callers lock on it while iterating. */
-    public final Set<Map.Entry<o_2, l_2>> j = observers.entrySet();
+    public final Set<Map.Entry<o_2, l_2>> j = new AbstractSet<Map.Entry<o_2, l_2>>() {
+        @Override
+        public Iterator<Map.Entry<o_2, l_2>> iterator() {
+            return new EntryIterator<>(observers);
+        }
+
+        @Override
+        public int size() {
+            return observers.size();
+        }
+    };
 
     public m_2(RoomDatabase database) {
         this.a = database;

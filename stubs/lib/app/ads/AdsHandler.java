@@ -1,5 +1,10 @@
-// Stand-in for ads SDK internals renamed of the Google Mobile Ads SDK under the name the files use.
+// Stand-in for the Mobile Ads SDK's initialized state under the name the files use: the app id it was started with.
 package app.ads;
 
 public class AdsHandler {
+    public final String appId;
+
+    public AdsHandler(String appId) {
+        this.appId = appId;
+    }
 }

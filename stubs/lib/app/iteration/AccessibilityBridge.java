@@ -2,11 +2,11 @@
 package app.iteration;
 
 public class AccessibilityBridge {
-    public Object view;
+    public android.view.View view;
 
-    public static final AccessibilityBridge ACTION_IDS = null;
+    public static final int[] ACTION_IDS = null;
 
-    public Object getSemanticsNodes() {
+    public android.util.SparseArray<Object> getSemanticsNodes() {
         throw new UnsupportedOperationException("compile-only");
     }
 }

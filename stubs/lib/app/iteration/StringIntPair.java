@@ -2,6 +2,6 @@
 package app.iteration;
 
 public class StringIntPair {
-    public Object node;
+    public semantics.SemanticsItem node;
 }
 

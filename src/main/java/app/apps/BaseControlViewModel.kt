@@ -73,6 +73,14 @@ abstract class BaseControlViewModel(
         viewModelScope.launch {
             userPreferences.preferences.collect { if (it is UserSettings) applySettings(it) }
         }
+        // Each control screen opened counts a session; every requestCount sessions the review
+        // prompt shows, until the user opts out.
+        with(appReviewService) {
+            if (!optedOut && ++sessionCount >= requestCount) {
+                sessionCount = 0
+                dialogVisible.value = true
+            }
+        }
     }
 
     /** The control mode of this screen (the Java screens override this one). */
@@ -187,6 +195,8 @@ abstract class BaseControlViewModel(
         val connector = irManager.controller.connector
         if (connector is TextHandler) {
             if (!irManager.isConnected()) return
+            // A connector without per-character input (isEnabled false) takes the whole text at once.
+            if (!connector.isEnabled()) return connector.setTitle(text)
             repeat(deleted) { connector.setTitle("") }
             for (ch in added) connector.setTitle(ch.toString())
         } else {
@@ -235,6 +245,9 @@ abstract class BaseControlViewModel(
     /** Asks Play for the in-app review; the listener opens the store page when it can't be had. */
     fun executeAppReview(context: Context) {
         closeAskReviewDialog()
+        // "Rate now" opts out: the prompt does not come back, after a restart neither.
+        appReviewService.optedOut = true
+        appReviewService.prefs.putBoolean(RateAppState.KEY_OPT_OUT, true)
         val manager = z5.c_2(context)
         manager.requestReviewFlow().k(RateAppListener(manager, context, appReviewService))
     }

@@ -54,6 +54,7 @@ import app.rate.RateAppState;
 import app.remote.BluetoothRemote;
 import app.remote.BluetoothRemoteHelper;
 import app.remote.DeviceIdMap;
+import remote.DeviceConnector;
 import remote.DeviceIdStore;
 import app.remote.InfraredState;
 import app.remote.RemoteController;
@@ -158,7 +159,7 @@ public final class ProviderFactory implements Provider {
             VestelRemoteDevice versionedRemote = new VestelRemoteDevice(versionedTracker, clientInfo);
             SkyRemote basicRemote = new SkyRemote(this.component.createAnalyticsTracker());
             HisenseMqttRemote localRemote = new HisenseMqttRemote(ContextModule.provideContext(this.component.appModule), this.component.createAnalyticsTracker());
-            BaseConnector simpleRemote = null; // No connector class in the tree fills the "http" slot.
+            BaseConnector simpleRemote = new DeviceConnector(this.component.createAnalyticsTracker());
             GarraliaRemote configuredRemote = new GarraliaRemote(
                ContextModule.provideContext(this.component.appModule),
                (RemotePrefs)this.component.remotePrefsProvider.get(),

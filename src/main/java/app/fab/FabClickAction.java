@@ -24,7 +24,7 @@ public final class FabClickAction extends hg.i_2 implements gg.a_2 {
                 onSelect.invoke("KEYCODE_BACK");
                 break;
             case 6:
-                onSelect.invoke("KEYCODE_DPAD_CENTER");
+                onSelect.invoke("KEYCODE_ENTER");
                 break;
             default:
                 onSelect.invoke("KEYCODE_HOME");

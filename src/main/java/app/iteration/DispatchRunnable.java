@@ -33,12 +33,12 @@ import app.setup.SetupServiceProxy;
 import app.tv.pairing.PairingSession;
 import app.tv.pairing.RemoteSession;
 import app.work.model.DeviceFactory;
-import async.ObservableFuture;
 import collections.EntryIterator;
 import components.DeferredValue;
 import components.LazyValueSet;
 import foreground.ForegroundTask;
 import futures.Cancellation;
+import futures.ResultFuture;
 import futures.SettableResult;
 import inject.ProviderHandler;
 import inject.ValueProvider;
@@ -308,7 +308,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                 case 8:
                     WorkRunner runner = (WorkRunner) target;
-                    Future workFuture = (ObservableFuture) this.second;
+                    Future workFuture = (ResultFuture) this.second;
                     // If the runner's result was cancelled, the work future is cancelled with
                     // interruption; otherwise nothing happens.
                     if (runner.resultFuture.value instanceof Cancellation) {
@@ -347,7 +347,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                 case 12:
                     ConstraintTrackingWorker worker = (ConstraintTrackingWorker) target;
-                    ObservableFuture innerFuture = (ObservableFuture) this.second;
+                    ResultFuture innerFuture = (ResultFuture) this.second;
                     ScreenUtilsKt.checkParamNotNull("this$0", worker);
                     ScreenUtilsKt.checkParamNotNull("$innerFuture", innerFuture);
                     synchronized (worker.C) {

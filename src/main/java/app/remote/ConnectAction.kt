@@ -19,6 +19,7 @@ class ConnectAction(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
+        owner.controller.connection.job = scope.coroutineContext[kotlinx.coroutines.Job]
         runConnectSequence(disconnectFirst, owner, device, (connectors as List<BaseConnector>).toMutableList())
     }
 }

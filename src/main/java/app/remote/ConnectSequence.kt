@@ -36,6 +36,7 @@ suspend fun runConnectSequence(disconnectFirst: Boolean, owner: RemoteManager, d
         connector.status.onEach { state ->
             if (controller.currentConnector == connector) {
                 controller.connectionState.value = state
+                ConnectionResultHandler(controller, connector, null).invoke(state, null)
             }
         }.launchIn(controller.connectorRegisterScope)
     }

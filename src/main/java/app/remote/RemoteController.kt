@@ -109,10 +109,13 @@ class RemoteController(
     }
 
     inner class Connection {
-        /** Cancels the current connector's session, so the connector aborts and disconnects. */
+        /** The running connect sequence (ConnectAction sets it). */
+        var job: kotlinx.coroutines.Job? = null
+
+        /** The current connector aborts its attempt, and the sequence stops before the next one. */
         fun close() {
-            currentConnector.session.cancel(null)
             currentConnector.abortIfDisconnected()
+            job?.cancel()
         }
     }
 

@@ -18,10 +18,10 @@ public enum ConnectorType {
     CLOUD("roku"),
     IP("lg"),
     WIFI("samsung"),
-    API("sharp"),
+    API("vestel"),
     SERIAL("sky"),
     USB("mqtt"),
-    HTTP("http"),
+    HTTP("sharp"),
     SSL("garralia"),
     DEMO("demo"),
     ANDROID_V1("android_v1"),
@@ -33,7 +33,8 @@ public enum ConnectorType {
     ROKU("roku"),
     LG("lg"),
     SAMSUNG("samsung"),
-    VESTEL("sharp"),
+    VESTEL("vestel"),
+    SHARP("sharp"),
     SKY("sky"),
     GARRALIA("garralia");
 

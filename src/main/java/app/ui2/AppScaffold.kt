@@ -2,10 +2,22 @@
 
 package app.ui2
 
+import androidx.compose.runtime.collectAsState
 import app.apps.ControlScreen
+import app.navigation.RouteReferenceCallback
+import app.reconnect.ReconnectDialogKt
+import app.remote.ConnectionState2
 import app.res.StringResources
+import com.pelsalio.ekotv.core.model.data.DiscoveredDevice
+import com.pelsalio.ekotv.ui.screens.group
+import com.pelsalio.ekotv.ui.screens.home.HomeViewModel
+import com.pelsalio.ekotv.ui.screens.isInProgress
+import com.pelsalio.ekotv.ui.screens.rememberState
+import com.pelsalio.ekotv.ui.screens.screenViewModel
+import kotlinx.coroutines.flow.StateFlow
 import standin.ui.Fn
 import standin.ui.Ui
+import vb.ParcelReader
 
 /**
  * The control graph's scaffold: a top bar with Back ([navAction]), the page's [content]
@@ -33,6 +45,41 @@ fun AppScaffold(
         }.toTypedArray())
     }
     Ui.scaffold(composer, null, topBar, bottomBar, null, null, 0L, content)
+    if (page is Int && page in 1..5) {
+        connectPrompt(navToRoute, canDoReconnect, redirectToConnect, updateRedirectToConnect, composer)
+    }
+}
+
+private fun callback(action: () -> Unit) = object : gg.a_2 {
+    override fun invoke(): Any? = action()
+}
+
+/**
+ * A TV control page open without a live connection asks to reconnect to the last device, while
+ * reconnecting is allowed, or else to connect one: the connect screen, which comes back here once
+ * connected. Each dialog's first action closes it, the second does its job.
+ */
+private fun connectPrompt(navToRoute: Any?, canDoReconnect: Any?, redirectToConnect: Any?, updateRedirectToConnect: Any?, composer: Any?) {
+    val home = screenViewModel(HomeViewModel::class.java)
+    val controller = home.controllerManager.controller
+    val state = (controller.connectionState as StateFlow<*>).collectAsState(composer, 0).value
+    val device = (controller.currentDevice as StateFlow<*>).collectAsState(composer, 0).value as DiscoveredDevice?
+    val reconnect = (canDoReconnect as StateFlow<*>).collectAsState(composer, 0).value == true && device != null
+    val redirecting = (redirectToConnect as StateFlow<*>).collectAsState(composer, 0).value == true
+    val closed = rememberState(composer, false)
+    group(composer, 0x6e000400) {
+        if (state != ConnectionState2.CONNECTION_SUCCESS && !isInProgress(state) && !redirecting && closed.value != true) {
+            val close = callback { closed.value = true }
+            if (reconnect) {
+                ReconnectDialogKt.ReconnectDialog(null, close, callback { RouteReferenceCallback(12, home).invoke(device) }, composer, 0, 0)
+            } else {
+                ParcelReader.ConnectDialog(null, close, callback {
+                    Fn.call(updateRedirectToConnect, true)
+                    Fn.call(navToRoute, "connect_route?is_redirect_from_home=true")
+                }, composer, 0, 0)
+            }
+        }
+    }
 }
 
 /**

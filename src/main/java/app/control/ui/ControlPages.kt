@@ -3,20 +3,27 @@
 package app.control.ui
 
 import android.view.MotionEvent
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.StandinComposer
 import androidx.compose.runtime.StandinState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.unit.Dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.appslist.AppsSortOrder
 import app.appslist.AppsUiState
+import app.devices.ConnectScreenContent
 import app.keyboard.KeyboardUiState
 import app.mouse.MouseUiState
+import app.rate.RateAppState
 import app.res.DrawableRes
 import app.res.StringResources
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.ui.apps.AppsDisplayToggle
+import app.ui.callbacks.ReferenceAdapter
 import com.pelsalio.ekotv.core.control.MouseClickType
 import com.pelsalio.ekotv.core.model.data.AppsDisplayConfig
 import com.pelsalio.ekotv.core.model.data.DeviceApp
@@ -27,6 +34,7 @@ import com.pelsalio.ekotv.feature.control.ui.screens.mouse.MouseViewModel
 import com.pelsalio.ekotv.feature.control.ui.screens.touch.TouchViewModel
 import icons.KeyIcon
 import icons.KeyIcons
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import standin.ui.Fn
@@ -34,6 +42,7 @@ import standin.ui.Mod
 import standin.ui.PointerInputHost
 import standin.ui.Policy
 import standin.ui.Ui
+import tasks.FunctionRefAdapter
 import widgets.Dimension
 import kotlin.math.abs
 
@@ -47,12 +56,14 @@ private const val BLUETOOTH_ROUTE = "connect_single_bluetooth_device_route"
 fun dpadsPage(navigate: Any?, composer: Any?) {
     val vm = viewModel<DpadsViewModel>()
     val onKey: (Any?) -> Any? = { vm.sendKey(it as String) }
+    AskReviewDialog(vm.appReviewService, ReferenceAdapter(17, vm), FunctionRefAdapter(16, vm), composer)
     column(composer) { c ->
         Dimension.keypadHeader(null, onKey, c, 0)
         row(c) { r ->
             Dimension.startPanel(null, onKey, r, 0)
             Dimension.endPanel(null, onKey, r, 0)
         }
+        dpadRing(vm, c)
         row(c) { r ->
             Dimension.iconKeyButton(onKey, "KEYCODE_HOME", KeyIcon(KeyIcons.home), null, r, 0, 0)
             Dimension.iconKeyButton(onKey, "KEYCODE_BACK", KeyIcon(KeyIcons.back), null, r, 0, 0)
@@ -65,9 +76,31 @@ fun dpadsPage(navigate: Any?, composer: Any?) {
     }
 }
 
+/**
+ * The D-pad ring: a press on a quadrant sends its arrow and repeats it every 200 ms until the
+ * finger lifts (startPressKey, then stopPressKey).
+ */
+@Suppress("UNCHECKED_CAST")
+private fun dpadRing(vm: DpadsViewModel, composer: Any?) {
+    val angle = rememberState(composer, 0f) as MutableState<Float>
+    val dragging = rememberState(composer, false) as MutableState<Boolean>
+    val direction = rememberState(composer, DragDirection.UP) as MutableState<DragDirection>
+    val animator = StandinComposer.of(composer).cache(false) { Animatable(0f) } as Animatable<Float, AnimationVector1D>
+    val ring: suspend PointerInputScope.() -> Unit = {
+        coroutineScope {
+            gestureHandlerJob(Dp(80f), this, { vm.startPressKey(DragDirection.of(it).keyCode) },
+                { FunctionRefAdapter(17, vm).invoke() }, angle, dragging, direction, animator)
+        }
+    }
+    Ui.layout(composer, Policy.BOX, null, null, Mod.with(u1.g0_2.a(null, vm, ring), Mod.Size(240f, 240f)), { b: Any?, _: Any? ->
+        Ui.image(b, DrawableRes.ic_media_control, "D-pad ring", null, 0L)
+    })
+}
+
 /** Touchpad: tap for OK, the four swipe directions, double tap for Back and long press for Home. */
 fun touchPage(navigate: Any?, composer: Any?) {
     val vm = viewModel<TouchViewModel>()
+    AskReviewDialog(vm.appReviewService, ReferenceAdapter(26, vm), FunctionRefAdapter(19, vm), composer)
     column(composer) { c ->
         label(c, Ui.string(StringResources.swipe_to_move, c))
         val area = Mod.with(u1.g0_2.a(null, vm, touchGestures(vm)), Mod.Size(320f, 240f))
@@ -77,7 +110,7 @@ fun touchPage(navigate: Any?, composer: Any?) {
         row(c) { r -> button(r, "Up") { vm.sendKey("KEYCODE_DPAD_UP") } }
         row(c) { r ->
             button(r, "Left") { vm.sendKey("KEYCODE_DPAD_LEFT") }
-            button(r, Ui.string(StringResources.click_for_ok, r)) { vm.sendKey("KEYCODE_DPAD_CENTER") }
+            button(r, Ui.string(StringResources.click_for_ok, r)) { vm.sendKey("KEYCODE_ENTER") }
             button(r, "Right") { vm.sendKey("KEYCODE_DPAD_RIGHT") }
         }
         row(c) { r -> button(r, "Down") { vm.sendKey("KEYCODE_DPAD_DOWN") } }
@@ -122,7 +155,7 @@ private fun touchGestures(vm: TouchViewModel): suspend PointerInputScope.() -> U
                     }
                     else -> {
                         lastTap = e.eventTime
-                        vm.sendKey("KEYCODE_DPAD_CENTER")
+                        vm.sendKey("KEYCODE_ENTER")
                     }
                 }
             }
@@ -136,6 +169,7 @@ fun appsPage(navigate: Any?, composer: Any?) {
     val vm = viewModel<AppsViewModel>()
     @Suppress("UNCHECKED_CAST")
     val state = (vm.appsState as StateFlow<Any?>).collectAsState(composer, 0).value
+    AskReviewDialog(vm.appReviewService, ReferenceAdapter(15, vm), FunctionRefAdapter(14, vm), composer)
     column(composer) { c ->
         group(c, if (state is AppsUiState) 0x6e002101 else 0x6e002100) {
             if (state !is AppsUiState) {
@@ -254,6 +288,25 @@ fun AppsSortSheet(modifier: Any?, onClose: Any?, onAction: Any?, current: Any?, 
             }
         }
     })
+}
+
+/**
+ * The control screens' review prompt, shown while [state]'s dialogVisible is set: "Rate now" hands
+ * the context to [onRate] (executeAppReview), "No thanks" and dismissing call [onClose].
+ */
+fun AskReviewDialog(state: RateAppState, onRate: Any?, onClose: Any?, composer: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    val visible = (state.dialogVisible as StateFlow<Any?>).collectAsState(composer, 0).value == true
+    group(composer, if (visible) 0x6e002401 else 0x6e002400) {
+        if (visible) Ui.dialog(composer, onClose, { d: Any?, _: Any? ->
+            column(d) { c ->
+                label(c, Ui.string(StringResources.rate_us, c))
+                label(c, Ui.string(StringResources.rate_us_content, c))
+                Ui.button(c, { Fn.call(onRate, Ui.context(c)) }, null, true, ConnectScreenContent.RateNowButton)
+                Ui.button(c, { Fn.call(onClose) }, null, true, ConnectScreenContent.NoThanksButton)
+            }
+        })
+    }
 }
 
 private fun stateKey(loaded: Boolean, connected: Boolean?): Int = if (!loaded) 0 else if (connected == true) 2 else 1

@@ -5,6 +5,7 @@ import android.os.Looper;
 import app.remote.ConnectionState2;
 import app.remote.RemoteListener;
 import app.remote.SessionLogger;
+import app.remote.Version;
 import app.remote2.PairFlow;
 
 import callbacks.PairingListener;
@@ -41,6 +42,8 @@ public abstract class RemoteSession extends RemoteListener {
     public static final String TAG = RemoteSession.class.getSimpleName();
     public static final SessionLogger logger = new SessionLogger(TAG);
     public static final int PORT = 6467;
+    /** The companion the session's pairing writer (DispatchRunnable kind 15) touches. */
+    public static final Version VERSION = new Version(15, 0);
 
     public final PairingListener sockets;
     public String host;
@@ -65,18 +68,23 @@ public abstract class RemoteSession extends RemoteListener {
      * until the socket closes. A failure before pairing has finished fails the pairing flow.
      */
     public final void connect() {
+        // This attempt's own flow and socket: a later attempt replaces the fields, and the end of
+        // this one must not fail it.
+        PairFlow flow = listener;
         try {
-            socket = sockets.open(host, PORT);
-            outputStream = socket.getOutputStream();
-            DataInputStream in = new DataInputStream(socket.getInputStream());
+            SSLSocket own = sockets.open(host, PORT);
+            // A resumed session has no local certificate, which the secret needs: no pairing resumes.
+            own.getSession().invalidate();
+            socket = own;
+            outputStream = own.getOutputStream();
+            DataInputStream in = new DataInputStream(own.getInputStream());
             sendPairingRequest();
-            while (socket != null && socket.isConnected() && !socket.isClosed()) {
+            while (own.isConnected() && !own.isClosed()) {
                 handleMessage(in);
             }
         } catch (IOException | GeneralSecurityException | RuntimeException e) {
             logger.log();
-            PairFlow flow = listener;
-            if (flow != null) {
+            if (flow != null && flow == listener) {
                 flow.onPairFailed();
             }
         }

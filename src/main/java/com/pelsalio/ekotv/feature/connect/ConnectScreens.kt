@@ -24,6 +24,7 @@ import com.pelsalio.ekotv.ui.screens.screenViewModel
 import com.pelsalio.ekotv.ui.screens.stateText
 import com.pelsalio.ekotv.ui.screens.string
 import kotlinx.coroutines.flow.StateFlow
+import nativeads.nativeAdSlot
 import standin.ui.Fn
 import standin.ui.Ui
 import tasks.FunctionRefAdapter
@@ -110,6 +111,7 @@ fun connectRoute(
             vm.manualIpError.value = null
             showAddDialog.value = true
         }
+        nativeAdSlot(c, vm) { ReferenceAdapter(9, vm).invoke("connect_route") }
         group(c, 0x6e000120) {
             if (showAddDialog.value == true) {
                 Ui.dialog(c, { showAddDialog.value = false }, { d: Any?, _: Any? ->

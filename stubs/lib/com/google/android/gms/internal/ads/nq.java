@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads RewardedAd implementation (R8 name): a placeholder ad that grants its reward when dismissed.
+// Stand-in for the Mobile Ads RewardedAd implementation (R8 name): a placeholder ad that grants its reward when shown.
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
@@ -17,11 +17,10 @@ public class nq {
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new nq(adUnitId)));
     }
 
-    /** RewardedAd.show: shows the placeholder; on dismissal the reward (1 "reward") goes to the listener. */
+    /** RewardedAd.show: shows the placeholder video, watched at once: the reward (1 "reward") goes to the listener. */
     public void b(Activity activity, a1.a_2 rewardListener) {
-        c.show(activity, "Ad (rewarded placeholder)", () -> {
-            if (rewardListener != null) rewardListener.onUserEarnedReward(new RewardItem("reward", 1));
-        });
+        c.show(activity, "Ad (rewarded video placeholder)", null);
+        if (rewardListener != null) rewardListener.onUserEarnedReward(new RewardItem("reward", 1));
     }
 
     /** The reward a rewarded ad grants. */

@@ -16,7 +16,7 @@ public class oi_2 {
     /** Destroys the ad. */
     public void w() throws RemoteException { destroyed = true; }
     /** Body text. */
-    public String n() throws RemoteException { return "This is an ad placeholder (" + adUnitId + ")."; }
+    public String n() throws RemoteException { return "Native ad placeholder (" + adUnitId + ")"; }
     /** Call to action. */
     public String v() throws RemoteException { return "Open"; }
     /** Headline. */
