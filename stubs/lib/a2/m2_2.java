@@ -3,5 +3,14 @@ package a2;
 
 public class m2_2 {
 
-}
+    public int B;
+    public Float D;
+    public Float E;
+    public ScrollRange F;
+    public ScrollRange G;
 
+    /** A scroll axis range: a reads the current value. */
+    public static class ScrollRange {
+        public kotlin.jvm.functions.Function0<Object> a;
+    }
+}

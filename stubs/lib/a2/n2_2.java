@@ -3,5 +3,10 @@ package a2;
 
 public class n2_2 {
 
-}
+    public Node a;
 
+    /** The semantics node: c is its layout node. */
+    public static class Node {
+        public androidx.compose.ui.node.a_2 c;
+    }
+}

@@ -3,5 +3,9 @@ package c0;
 
 public class i0_2 {
 
-}
+    public Scroll a;
 
+    public static class Scroll {
+        public r0.d1_2 e;
+    }
+}

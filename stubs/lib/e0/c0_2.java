@@ -3,5 +3,9 @@ package e0;
 
 public class c0_2 {
 
-}
+    public Scroll d;
 
+    public static class Scroll {
+        public r0.d1_2 f;
+    }
+}

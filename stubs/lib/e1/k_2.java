@@ -3,5 +3,8 @@ package e1;
 
 public class k_2 {
 
+    public int D;
+    public int E;
+    public k_2 F;
+    public k_2 G;
 }
-

@@ -8,4 +8,6 @@ public class i_2 implements t {
     public void t(Object key, Object value) {
         values.put(key, value);
     }
+
+    public boolean D;
 }

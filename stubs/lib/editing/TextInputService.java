@@ -2,7 +2,7 @@
 package editing;
 
 public class TextInputService {
-    public Object currentSession;
+    public java.util.concurrent.atomic.AtomicReference<Object> currentSession;
 
     public Object platformService;
 }

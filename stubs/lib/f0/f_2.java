@@ -3,5 +3,14 @@ package f0;
 
 public class f_2 {
 
-}
+    public Coordinates I0() {
+        throw new UnsupportedOperationException("compile-only");
+    }
 
+    /** Layout coordinates: I() is the size. */
+    public static class Coordinates {
+        public long I() {
+            throw new UnsupportedOperationException("compile-only");
+        }
+    }
+}

@@ -2,11 +2,11 @@
 package fonts;
 
 public class AsyncTypefaceCache {
-    public Object cacheLock;
+    public locks.SyncObject cacheLock;
 
-    public Object permanentCache;
+    public java.util.Map<Object, Object> permanentCache;
 
-    public Object resultCache;
+    public java.util.Map<Object, Object> resultCache;
 
     public static void put(Object p0, Object p1, Object p2, Object p3) {
         throw new UnsupportedOperationException("compile-only");

@@ -2,7 +2,7 @@
 package fonts;
 
 public class FontWeight {
-    public Object weight;
+    public int weight;
 
     public static final FontWeight W400 = null;
 

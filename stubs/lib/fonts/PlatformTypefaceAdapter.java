@@ -2,6 +2,6 @@
 package fonts;
 
 public class PlatformTypefaceAdapter {
-    public Object typefaces;
+    public app.remote.Version typefaces;
 }
 

@@ -4,9 +4,9 @@ package fonts;
 public class TypefaceRequest {
     public fonts.FontFamily fontFamily;
 
-    public Object fontStyle;
+    public int fontStyle;
 
-    public Object fontSynthesis;
+    public int fontSynthesis;
 
     public fonts.FontWeight fontWeight;
 }

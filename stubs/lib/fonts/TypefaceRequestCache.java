@@ -2,8 +2,8 @@
 package fonts;
 
 public class TypefaceRequestCache {
-    public Object lock;
+    public locks.SyncObject lock;
 
-    public Object resultCache;
+    public java.util.Map<Object, Object> resultCache;
 }
 

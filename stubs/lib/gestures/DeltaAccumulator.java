@@ -2,6 +2,6 @@
 package gestures;
 
 public class DeltaAccumulator {
-    public Object pendingDelta;
+    public float pendingDelta;
 }
 

@@ -2,6 +2,6 @@
 package gestures;
 
 public class RequestQueue {
-    public Object requests;
+    public java.util.List<Object> requests;
 }
 

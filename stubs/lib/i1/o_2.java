@@ -3,5 +3,7 @@ package i1;
 
 public class o_2 {
 
+    public Object I0() {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }
-

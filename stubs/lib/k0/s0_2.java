@@ -3,5 +3,5 @@ package k0;
 
 public class s0_2 {
 
+    public static final int[] $SwitchMap$i0$n0 = {1, 2, 3};
 }
-

@@ -2,7 +2,7 @@
 package layout;
 
 public class InsetsHolder {
-    public Object accessCount;
+    public int accessCount;
 
     public layout.InsetsListener insetsListener;
 }

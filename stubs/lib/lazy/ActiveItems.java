@@ -2,6 +2,6 @@
 package lazy;
 
 public class ActiveItems {
-    public Object items;
+    public java.util.List<Object> items;
 }
 

@@ -2,8 +2,8 @@
 package lazygrid;
 
 public class LineConfiguration {
-    public Object firstItemIndex;
+    public int firstItemIndex;
 
-    public Object spans;
+    public java.util.List spans;
 }
 

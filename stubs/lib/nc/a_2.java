@@ -39,4 +39,9 @@ public final class a_2 {
                          int changed, int defaults) {
         standin.ui.Ui.placeholder(composer, "ContactScreen");
     }
+
+    /** requireOwner(layoutNode) (compile-only). */
+    public static Object z0(Object layoutNode) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -2,7 +2,7 @@
 package platform;
 
 public class UiDispatcher {
-    public Object frameCallbacks;
+    public java.util.List<Object> frameCallbacks;
 
     public Object lock;
 }

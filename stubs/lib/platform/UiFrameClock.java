@@ -2,6 +2,6 @@
 package platform;
 
 public class UiFrameClock {
-    public Object choreographer;
+    public android.view.Choreographer choreographer;
 }
 

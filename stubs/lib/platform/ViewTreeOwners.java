@@ -2,6 +2,6 @@
 package platform;
 
 public class ViewTreeOwners {
-    public Object lifecycleOwner;
+    public androidx.lifecycle.c0_2 lifecycleOwner;
 }
 

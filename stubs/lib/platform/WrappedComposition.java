@@ -1,13 +1,13 @@
 // Stand-in for Compose library internals merged into the files (compose ui platform (mixed)): compile-only.
 package platform;
 
-public class WrappedComposition {
+public class WrappedComposition implements androidx.lifecycle.LifecycleObserver {
     public Object addedToLifecycle;
 
-    public Object disposed;
+    public boolean disposed;
 
-    public Object lastContent;
+    public functions.Function2 lastContent;
 
-    public Object original;
+    public androidx.compose.runtime.StandinComposition original;
 }
 

@@ -3,4 +3,6 @@ package r0;
 
 public interface FloatStateHolder extends r0.k1_2 {
     void update(float value);
+
+    void setFloat(float value);
 }

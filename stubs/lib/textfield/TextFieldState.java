@@ -4,7 +4,7 @@ package textfield;
 public class TextFieldState {
     public platform.KeyboardController keyboardController;
 
-    public float getHandleState() {
+    public textfield.HandleState getHandleState() {
         throw new UnsupportedOperationException("compile-only");
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose library internals merged into the files (R8 name): compile-only.
 package u2;
 
-public class f_2 {
+public abstract class f_2 extends android.view.ViewGroup {
 
+    public f_2(android.content.Context context) {
+        super(context);
+    }
 }
-

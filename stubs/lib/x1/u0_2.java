@@ -3,5 +3,5 @@ package x1;
 
 public class u0_2 {
 
+    public static final Object a = null;
 }
-

@@ -3,5 +3,7 @@ package z1;
 
 public class g0_2 {
 
+    public Object a0;
+    public long b0;
+    public float c0;
 }
-

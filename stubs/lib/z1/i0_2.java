@@ -3,5 +3,9 @@ package z1;
 
 public class i0_2 {
 
-}
+    public Object a;
 
+    public z1.y0_2 a() {
+        throw new UnsupportedOperationException("compile-only");
+    }
+}

@@ -36,6 +36,17 @@ public abstract class ParcelWriter {
         }
     }
 
+    /** Measurement's script engine: a number truncated toward zero (NaN gives 0; infinities and zeros pass). */
+    public static double truncate(double d) {
+        if (Double.isNaN(d)) {
+            return 0.0d;
+        }
+        if (Double.isInfinite(d) || d == 0.0d) {
+            return d;
+        }
+        return Math.signum(d) * Math.floor(Math.abs(d));
+    }
+
     /** A framed box holding the content. */
     public static void FramedContent(Object modifier, Object content, Object composer, int changed, int defaults) {
         standin.ui.Ui.layout(composer, standin.ui.Policy.BOX, null, null, modifier, content);

@@ -83,6 +83,18 @@ public final class d0_2 {
         };
     }
 
+    /** The context's MonotonicFrameClock (the stand-in's one clock). */
+    public static MonotonicFrameClock m0(Object context) {
+        return MonotonicFrameClock.INSTANCE;
+    }
+
+    /** Rect(offset, size): both packed as two floats. */
+    public static j1.d_2 q(long offset, long size) {
+        float left = j1.c_2.e(offset);
+        float top = j1.c_2.f(offset);
+        return new j1.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
     /** Kotlin's error(message): always throws. */
     public static Void V(String message) {
         throw new IllegalStateException(message);

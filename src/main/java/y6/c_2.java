@@ -13,6 +13,10 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** The text shared from the settings screen: the app's store link (its package is the manifest's). */
+    public static final String b = "https://play.google.com/store/apps/details?id="
+            + com.pelsalio.ekotv.MainApplication.class.getPackage().getName();
+
     /** A typed IP address is accepted when it is a numeric IP address. */
     public static boolean f(String text) {
         return NetworkUtils.isValidIpAddress(text);

@@ -2,6 +2,6 @@
 package app.iteration;
 
 public class FloatStateOwner {
-    public Object floatState;
+    public r0.FloatStateHolder floatState;
 }
 

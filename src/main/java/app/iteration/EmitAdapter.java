@@ -4,7 +4,7 @@ import app.remote.RemoteController;
 import continuations.ContinuationHandle;
 import flows.ValueCollector;
 import intrinsics.SuspendMarker;
-import runtime.StateUpdate;
+import kotlinx.coroutines.Deferred;
 import state.StateHolder;
 import state.StateSnapshot;
 import units.VoidResult;
@@ -35,7 +35,7 @@ public final class EmitAdapter implements ValueCollector {
                 return done;
             case 1:
                 RemoteController remoteController = (RemoteController) owner;
-                Object result = RemoteController.pollUntilReady(remoteController, (StateUpdate) value, continuation);
+                Object result = remoteController.awaitConnection((Deferred) value, continuation);
                 // The suspend marker must be returned unchanged so the caller suspends; anything
                 // else completes the emit.
                 if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -27,6 +27,22 @@ public final class Version {
         return "";
     }
 
+    // Compose's platform typefaces (R8 merged here; variant 0 is the pre-API-28 one): the typeface
+    // of a generic family (null for the default) at a weight and style (1 = italic).
+    public static android.graphics.Typeface createLegacy(String familyName, fonts.FontWeight weight, int style) {
+        int androidStyle = com.google.android.gms.internal.measurement.g4_2.M(weight, style);
+        return familyName == null || familyName.isEmpty()
+                ? android.graphics.Typeface.defaultFromStyle(androidStyle)
+                : android.graphics.Typeface.create(familyName, androidStyle);
+    }
+
+    public static android.graphics.Typeface createWeighted(String familyName, fonts.FontWeight weight, int style) {
+        android.graphics.Typeface family = familyName == null
+                ? android.graphics.Typeface.DEFAULT
+                : android.graphics.Typeface.create(familyName, android.graphics.Typeface.NORMAL);
+        return android.graphics.Typeface.create(family, weight.weight, style == 1);
+    }
+
     // Client name the Samsung websocket URL carries: Base64 of the remote's display name.
     public static String getClientName() {
         return Base64.getEncoder().encodeToString("TV Remote".getBytes(StandardCharsets.UTF_8));

@@ -25,4 +25,8 @@ public class StandinFloatState extends StandinState implements r0.h1_2, r0.r2_2,
     public void update(float value) {
         setValue(value);
     }
+
+    public void setFloat(float value) {
+        setValue(value);
+    }
 }

@@ -11,6 +11,7 @@ import com.google.android.gms.internal.ads.nq
 import java.io.File
 import java.util.HashMap
 import r0.l3_2
+import z1.y0_2
 
 // Zero-argument lambda shared by several call sites. `kind` selects the body,
 // `receiver` and `argument` hold the two captured values.
@@ -238,7 +239,7 @@ class ActionLambda : hg.i_2, gg.a_2 {
                     }
                 }
             }
-            22 -> ((receiver as z5.e_2).C as Context).unregisterReceiver(argument as x5.d_2)
+            22 -> ((receiver as z5.e_2<*>).C as Context).unregisterReceiver(argument as x5.d_2)
             23 -> {
                 val callback = receiver as gg.g_2
                 val state = argument as n8.c_2
@@ -253,9 +254,9 @@ class ActionLambda : hg.i_2, gg.a_2 {
             27 -> {
                 val model = receiver as SettingsViewModel
                 val activity = argument as Activity
-                val billing = model.e
-                val manager = billing.d
-                val ad: nq? = manager.d
+                val billing = model.admobCustomService
+                val manager = billing.rewardAdManager
+                val ad: nq? = manager.rewardedAd
                 ad?.b(activity, a1.a_2(5, manager))
             }
             28 -> (receiver as gg.e_2).invoke(y6.c_2.b, argument as d.l_2)

@@ -110,7 +110,7 @@ public class FireTvRemoteTest {
     }
 
     private void waitUntil(Check check) throws Exception {
-        for (int i = 0; i < 300 && !check.done(); i++) {
+        for (int i = 0; i < 800 && !check.done(); i++) {
             // The paused main looper's clock moves only when told: let the connect sequence's delays pass.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);

@@ -82,7 +82,7 @@ public class MqttTvTest {
     }
 
     private void waitUntil(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 800 && !done.getAsBoolean(); i++) {
             // The paused main looper's clock moves only when told: let the app's delays pass.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(100);

@@ -5,5 +5,12 @@ public class a_2 {
     public void Z(Object p0) {
         throw new UnsupportedOperationException("compile-only");
     }
-}
 
+    public NodeChain X;
+
+    /** The node's modifier chain: d is its head, e its tail. */
+    public static class NodeChain {
+        public e1.k_2 d;
+        public e1.k_2 e;
+    }
+}

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.measurement;
 
 public class j_2 {
-    public <T> T b(scripting.ExecutionScope a0, java.util.List a1) { return null; }
+    public com.google.android.gms.internal.measurement.n_2 b(scripting.ExecutionScope a0, java.util.List a1) { return null; }
 }

@@ -3,6 +3,6 @@ package com.google.android.gms.internal.measurement;
 
 public interface n_2 {
     com.google.android.gms.internal.measurement.n_2 h = null;
-    default <T> T a() { return null; }
-    default <T> T d() { return null; }
+    default Double a() { return null; }  // the value as a number
+    default String d() { return null; }  // the value as a string
 }

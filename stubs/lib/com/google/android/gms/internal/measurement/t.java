@@ -2,4 +2,9 @@
 package com.google.android.gms.internal.measurement;
 
 public class t implements com.google.android.gms.internal.measurement.n_2 {
+    @Override
+    public Double a() { return Double.NaN; }
+
+    @Override
+    public String d() { return "undefined"; }
 }
