@@ -3,11 +3,14 @@ package screen
 import android.graphics.drawable.Drawable
 import androidx.compose.runtime.collectAsState
 import app.control.ui.AskReviewDialog
+import app.res.DrawableRes
+import app.res.StringResources
 import app.ui.callbacks.ReferenceAdapter
 import kotlinx.coroutines.flow.StateFlow
 import model.RButton
 import model.TouchArea
 import standin.ui.Fn
+import standin.ui.Mod
 import standin.ui.Policy
 import standin.ui.Ui
 import tasks.FunctionRefAdapter
@@ -32,16 +35,29 @@ object ParcelReader {
             if (state is LoadingState || state == null) Ui.progress(composer, modifier, 0L)
             return
         }
-        viewModel.updateHitBoxes(state.remoteWidth, state.remoteHeight)
+        // The saved scale is in tenths: 10 shows the layout at its own size.
+        val width = state.remoteWidth * state.remoteScale / 10f
+        val height = state.remoteHeight * state.remoteScale / 10f
+        viewModel.updateHitBoxes(width, height)
         // The vibration follows the screen's haptic setting.
         val onClick = { button: Any?, _: Any? -> viewModel.sendButton(button as RButton, viewModel.vibrate) }
         RemoteContent(
-            ArrayList(viewModel.hitBoxes), modifier, onClick, state.remoteWidth, state.remoteHeight, state.drawable,
+            ArrayList(viewModel.hitBoxes), modifier, onClick, width, height, state.drawable,
             state.isConnected, state.isDisplayGuideLines, false, true, composer, 0, 0,
         )
+        // Zoom in and out by a tenth; each step is saved as the remote's scale.
+        Ui.layout(composer, Policy.ROW, null, null, null, { row: Any?, _: Any? ->
+            zoomButton(row, DrawableRes.ic_zoom, StringResources.zoom_in) { ReferenceAdapter(25, viewModel).invoke(state.remoteScale + 1f) }
+            zoomButton(row, DrawableRes.ic_zoom_out, StringResources.zoom_out) {
+                if (state.remoteScale > 1f) ReferenceAdapter(25, viewModel).invoke(state.remoteScale - 1f)
+            }
+        })
         ui.AcPanel.render(viewModel, composer)
         AskReviewDialog(viewModel.appReviewService, ReferenceAdapter(23, viewModel), FunctionRefAdapter(18, viewModel), composer)
     }
+
+    private fun zoomButton(composer: Any?, icon: Int, label: Int, onClick: () -> Unit) =
+        Ui.button(composer, onClick, null, true, { c: Any?, _: Any? -> Ui.image(c, Ui.painter(icon), Ui.string(label, c), null, 0L) })
 
     /** The picture, then its buttons ([buttons] are TouchAreas); [showLabels] names each button. */
     @JvmStatic
@@ -51,7 +67,7 @@ object ParcelReader {
         composer: Any?, changed: Int, defaults: Int,
     ) {
         Ui.layout(composer, Policy.COLUMN, null, null, modifier, { c: Any?, _: Any? ->
-            Ui.image(c, Ui.painter(drawable), null, null, 0L)
+            Ui.image(c, Ui.painter(drawable), null, Mod.with(null, Mod.Size(remoteWidth, remoteHeight)), 0L)
             RemoteButtonsOverlay(buttons, remoteWidth, remoteHeight, onClick, 0L, isConnected, c, 0)
         })
     }

@@ -188,7 +188,10 @@ public final class SamsungRemote extends samsung.SamsungTvClient implements Text
     public final void reconnect() {
         this.connected = false;
         th.e_2 webSocketClient = this.clientSocket;
-        webSocketClient.b("disconnect", 1000);
+        // A refused connection can be reported before connectToPort has stored the socket.
+        if (webSocketClient != null) {
+            webSocketClient.b("disconnect", 1000);
+        }
         i1_2 job = this.reconnectJob;
         if (job != null) {
             job.c(null);

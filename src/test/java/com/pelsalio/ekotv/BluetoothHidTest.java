@@ -13,8 +13,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import hidtv.HidTv;
 import hidtv.ShadowBluetoothHidDevice;
@@ -61,7 +59,7 @@ public class BluetoothHidTest {
         passTime(500);
         assertTrue(tv.connected);
         screen.tap("Ok bluetooth connected");
-        EditText field = (EditText) find(activity.getWindow().getDecorView());
+        EditText field = (EditText) Screen.find(screen.root(), null);
         field.setText("Hi there!");
         screen.settle();
         assertEquals("Hi there!", tv.text.toString());
@@ -116,14 +114,5 @@ public class BluetoothHidTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
-    }
-
-    private static View find(View view) {
-        if (view instanceof EditText) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
     }
 }

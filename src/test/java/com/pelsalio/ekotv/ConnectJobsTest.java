@@ -9,15 +9,8 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.LinkAddress;
 import android.net.LinkProperties;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
-import org.robolectric.shadows.ShadowDialog;
 import connect.AndroidNsdManager;
 import connect.StandInTv;
-import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -56,10 +49,10 @@ public class ConnectJobsTest {
     @Test
     public void discoversTheTvAndSearchesAgain() throws Exception {
         screen.tap("Add device");
-        waitFor(TV);
+        screen.waitFor(TV);
         int searches = tv.searchesAnswered;
         screen.tap("Search again");
-        waitFor(TV);
+        screen.waitFor(TV);
         assertTrue(tv.searchesAnswered > searches);
     }
 
@@ -67,25 +60,25 @@ public class ConnectJobsTest {
     public void addByIpRefusesABadAddressAndConnectsAGoodOne() throws Exception {
         screen.tap("Add device");
         screen.tap("Add device manually");
-        type(dialog(), "300.1.2");
-        click(find(dialog(), "Connect"));
-        assertTrue(find(dialog(), "Please enter a valid ip address") != null);
-        type(dialog(), "127.0.0.1");
-        click(find(dialog(), "Connect"));
-        waitFor("Submit pin");
+        screen.type(Screen.dialog(), "300.1.2");
+        screen.click(Screen.find(Screen.dialog(), "Connect"));
+        assertTrue(Screen.find(Screen.dialog(), "Please enter a valid ip address") != null);
+        screen.type(Screen.dialog(), "127.0.0.1");
+        screen.click(Screen.find(Screen.dialog(), "Connect"));
+        screen.waitFor("Submit pin");
         assertTrue(tv.shownPin != null);
     }
 
     @Test
     public void connectsWithThePinThenDisconnectsAndForgets() throws Exception {
         screen.tap("Add device");
-        waitFor(TV);
+        screen.waitFor(TV);
         screen.tap(TV);
-        waitFor("Submit pin");
+        screen.waitFor("Submit pin");
         assertFalse(tv.isPaired());
-        type(activity.getWindow().getDecorView(), tv.shownPin);
+        screen.type(screen.root(), tv.shownPin);
         screen.tap("Submit pin");
-        waitFor("Ok connected");
+        screen.waitFor("Ok connected");
         assertTrue(tv.isPaired());
         screen.tap("Home");
         assertTrue(screen.texts().toString(), screen.texts().contains("Connected: " + TV));
@@ -99,39 +92,5 @@ public class ConnectJobsTest {
         assertFalse(screen.texts().contains("Last connected devices"));
         Screen restarted = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertFalse(restarted.texts().contains(TV));
-    }
-
-    private void waitFor(String text) throws Exception {
-        for (int i = 0; i < 60 && !screen.texts().contains(text); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        }
-        assertTrue(screen.texts().toString(), screen.texts().contains(text));
-    }
-
-    /** The first text field under view (text null), or the view showing text. */
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && (text == null ? view instanceof EditText : text.contentEquals(((TextView) view).getText()))) return (TextView) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static View dialog() { return ShadowDialog.getLatestDialog().getWindow().getDecorView(); }
-
-    private void type(View root, String text) throws Exception {
-        screen.settle();
-        find(root, null).setText(text);
-        screen.settle();
-    }
-
-    private void click(View view) throws Exception {
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        screen.settle();
     }
 }

@@ -13,8 +13,6 @@ import android.net.LinkAddress;
 import android.net.LinkProperties;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import connect.AndroidNsdManager;
 import connect.StandInTv;
 import java.time.Duration;
@@ -56,10 +54,10 @@ public class ConnectPromptTest {
     @Test
     public void cancelStopsTheAttempt() throws Exception {
         screen.tap("Add device");
-        waitFor(TV);
+        screen.waitFor(TV);
         screen.tap(TV);
         screen.tap("Cancel connection");
-        waitFor("Retry connect");
+        screen.waitFor("Retry connect");
         // Long enough for the sequence to reach the TV's own protocol, had it gone on.
         for (int i = 0; i < 20; i++, Thread.sleep(100)) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(0, tv.registrations);
@@ -69,7 +67,7 @@ public class ConnectPromptTest {
     @Test
     public void homeQuickConnectsToTheLastTv() throws Exception {
         screen.tap("Add device");
-        waitFor(TV);
+        screen.waitFor(TV);
         screen.tap(TV);
         pair();
         screen.tap("Home");
@@ -77,7 +75,7 @@ public class ConnectPromptTest {
         assertTrue(screen.texts().containsAll(java.util.List.of("Connect to the last used tv device", "Last connected devices")));
         int registrations = tv.registrations;
         screen.tap(TV);
-        waitFor("Connected: " + TV);
+        screen.waitFor("Connected: " + TV);
         assertEquals(registrations + 1, tv.registrations);
         assertNull(tv.shownPin);
     }
@@ -90,8 +88,8 @@ public class ConnectPromptTest {
         ArrayList<View> body = new ArrayList<>();
         dialog.findViewsWithText(body, "Dialog connect smart device content", View.FIND_VIEWS_WITH_TEXT);
         assertTrue(dialog.isShown() && body.size() == 1);
-        click(dialog, "Connect");
-        waitFor(TV);
+        screen.click(Screen.find(dialog, "Connect", true));
+        screen.waitFor(TV);
         screen.tap(TV);
         pair();
         // Connected, the connect screens go back to the page, which no longer asks.
@@ -101,34 +99,10 @@ public class ConnectPromptTest {
     }
 
     private void pair() throws Exception {
-        waitFor("Submit pin");
-        field(activity.getWindow().getDecorView()).setText(tv.shownPin);
+        screen.waitFor("Submit pin");
+        screen.type(screen.root(), tv.shownPin);
         screen.tap("Submit pin");
-        waitFor("Ok connected");
+        screen.waitFor("Ok connected");
         screen.tap("Ok connected");
-    }
-
-    private void waitFor(String text) throws Exception {
-        for (int i = 0; i < 60 && !screen.texts().contains(text); i++, Thread.sleep(100)) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertTrue(screen.texts().toString(), screen.texts().contains(text));
-    }
-
-    private static EditText field(View view) {
-        if (view instanceof EditText) return (EditText) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = field(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** Clicks the last view under root showing text (a dialog's button comes after its title). */
-    private void click(View root, String text) throws InterruptedException {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        View view = found.get(found.size() - 1);
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
-        screen.settle();
     }
 }

@@ -9,13 +9,9 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 import devices.roku.RokuEcpDevice;
-import java.time.Duration;
 import java.util.List;
-import java.util.concurrent.Callable;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -42,7 +38,7 @@ public class ControlScreensTest {
                         + "\"connectedViaBluetooth\":false,\"apps\":[],\"connector\":\"roku\"}}}").commit();
         start();
         screen.tap("Roku TV (127.0.0.1)");
-        waitFor(() -> screen.texts().contains("Connected: Roku TV (127.0.0.1)"));
+        screen.waitUntil(() -> screen.texts().contains("Connected: Roku TV (127.0.0.1)"));
         screen.tap("Control");
     }
 
@@ -54,13 +50,13 @@ public class ControlScreensTest {
         assertTrue(screen.texts().containsAll(List.of("Media", "Touch", "Apps", "Keyboard", "Mouse", "Remote control")));
         screen.tap("Media");
         for (String key : List.of("Up", "OK", "Right", "Channel up", "Volume down", "Mute", "Home")) screen.tap(key);
-        waitFor(() -> tv.keys.size() >= 7);
+        screen.waitUntil(() -> tv.keys.size() >= 7);
         assertEquals(List.of("Up", "Select", "Right", "ChannelUp", "VolumeDown", "VolumeMute", "Home"), tv.keys);
         // Holding the ring's top quadrant repeats Up every 200 ms until the finger lifts.
         tv.keys.clear();
-        View ring = (View) find(activity.getWindow().getDecorView(), "D-pad ring").getParent();
+        View ring = (View) Screen.find(screen.root(), "D-pad ring").getParent();
         touch(ring, MotionEvent.ACTION_DOWN, ring.getWidth() / 2f, ring.getHeight() * 0.1f, 0);
-        waitFor(() -> tv.keys.size() >= 3);
+        screen.waitUntil(() -> tv.keys.size() >= 3);
         touch(ring, MotionEvent.ACTION_UP, ring.getWidth() / 2f, ring.getHeight() * 0.1f, 1000);
         Thread.sleep(400);
         List<String> held = List.copyOf(tv.keys);
@@ -71,7 +67,7 @@ public class ControlScreensTest {
     @Test
     public void touchpadGesturesAndMouseClick() throws Exception {
         screen.tap("Touch");
-        View pad = (View) find(activity.getWindow().getDecorView(), "Touchmode").getParent();
+        View pad = (View) Screen.find(screen.root(), "Touchmode").getParent();
         float x = pad.getWidth() / 2f, y = pad.getHeight() / 2f;
         // A swipe right, a tap, a double tap and a long press, each reaching the TV before the next.
         long[][] gestures = {{0, 100, 1}, {1000, 1050, 0}, {1150, 1200, 0}, {3000, 3800, 0}};
@@ -79,25 +75,25 @@ public class ControlScreensTest {
             touch(pad, MotionEvent.ACTION_DOWN, x, y, gestures[i][0]);
             touch(pad, MotionEvent.ACTION_UP, x + gestures[i][2] * pad.getWidth() / 3f, y, gestures[i][1]);
             int n = i + 1;
-            waitFor(() -> tv.keys.size() >= n);
+            screen.waitUntil(() -> tv.keys.size() >= n);
         }
         assertEquals(List.of("Right", "Select", "Back", "Home"), tv.keys);
         screen.tap("Mouse");
         screen.tap("Click");
-        waitFor(() -> tv.keys.size() >= 5);
+        screen.waitUntil(() -> tv.keys.size() >= 5);
         assertEquals("Select", tv.keys.get(4));
     }
 
     @Test
     public void keyboardTypesOnTheTv() throws Exception {
         screen.tap("Keyboard");
-        EditText field = (EditText) find(activity.getWindow().getDecorView(), null);
+        EditText field = (EditText) Screen.find(screen.root(), null);
         // Typed a key at a time, the last one deleted again.
         String[] steps = {"H", "Hi", "Hi ", "Hi y", "Hi yo", "Hi y"};
         for (int i = 0; i < steps.length; i++) {
             field.setText(steps[i]);
             int n = i + 1;
-            waitFor(() -> tv.keys.size() >= n);
+            screen.waitUntil(() -> tv.keys.size() >= n);
         }
         assertEquals(tv.keys.toString(), "Hi y", tv.typed.toString());
     }
@@ -107,7 +103,7 @@ public class ControlScreensTest {
         screen.tap("Apps");
         assertTrue(screen.texts().containsAll(List.of("Hulu", "Netflix", "YouTube", "Grid", "Sort by: Sort type name")));
         screen.tap("YouTube");
-        waitFor(() -> tv.activeApp.equals("YouTube"));
+        screen.waitUntil(() -> tv.activeApp.equals("YouTube"));
         screen.tap("Sort by: Sort type name");
         screen.tap("Grid");
         // After a restart the apps are still sorted by last use (YouTube first) and shown as a list.
@@ -121,26 +117,6 @@ public class ControlScreensTest {
     private void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = new Screen(activity);
-    }
-
-    /** Lets the main looper's clock and the other threads run until done (at most 6 s), which must come. */
-    private static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 60 && !done.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(80);
-        }
-        assertTrue(done.call());
-    }
-
-    /** The first text field under view (text null), or the view showing text or described by it. */
-    private static View find(View view, String text) {
-        CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
-        if (text == null ? view instanceof EditText : text.equals(String.valueOf(shown))) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** One touch event at (x, y), t ms after a common start. */

@@ -2,18 +2,11 @@ package com.pelsalio.ekotv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 import devices.garralia.GarraliaTv;
 import devices.panasonic.PanasonicTv;
 import devices.philips.PhilipsTv;
-import java.time.Duration;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
@@ -22,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Panasonic, Philips and garralia TVs: add by IP, pair with the PIN the TV shows (a wrong one refused), then keys, power and apps reach it. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +29,7 @@ public class PinTvRemotesTest {
             connectByIp();
             refuseWrongPin(tv.shownPin, () -> tv.wrongPins == 1 && !tv.isPaired());
             screen.tap("Retry connect");
-            waitFor("Submit pin");
+            screen.waitFor("Submit pin");
             pair(tv.shownPin);
             // The keys go out inside the encrypted session, which the TV decrypts and applies.
             pressMediaKeys(tv.keys, () -> tv.volume == 11 && !tv.powerOn, "NRC_D5-ONOFF", "NRC_VOLUP-ONOFF", "NRC_POWER-ONOFF");
@@ -54,7 +46,7 @@ public class PinTvRemotesTest {
             // The TV's own app list is on the apps page; a tap launches the app there.
             screen.tap("Apps");
             screen.tap("Kodi");
-            waitUntil(() -> tv.appInFront.equals("Kodi"));
+            screen.waitUntil(() -> tv.appInFront.equals("Kodi"));
         }
     }
 
@@ -72,14 +64,14 @@ public class PinTvRemotesTest {
             connectByIp();
             refuseWrongPin(tv.shownPin, () -> tv.wrongPins == 1 && tv.tokens.isEmpty());
             screen.tap("Retry connect");
-            waitFor("Submit pin");
+            screen.waitFor("Submit pin");
             pair(tv.shownPin);
             assertEquals(1, tv.tokens.size());
             pressMediaKeys(tv.keys, () -> tv.volume == 11 && !tv.powerOn, "2/53", "5/1", "11/2");
             // The app list is the bundled one (raw vizioapps); a tap launches the app on the TV.
             screen.tap("Apps");
             screen.tap("Netflix");
-            waitUntil(() -> tv.appInFront.equals("Netflix"));
+            screen.waitUntil(() -> tv.appInFront.equals("Netflix"));
         }
     }
 
@@ -87,30 +79,22 @@ public class PinTvRemotesTest {
     private void connectByIp() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = new Screen(activity);
-        screen.tap("Add device");
-        screen.tap("Add device manually");
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        ((EditText) find(dialog, null)).setText("127.0.0.1");
-        View button = find(dialog, "Connect");
-        while (!button.isClickable()) {
-            button = (View) button.getParent();
-        }
-        button.performClick();
-        waitFor("Submit pin");
+        screen.addByIp("127.0.0.1");
+        screen.waitFor("Submit pin");
     }
 
     /** A PIN other than the one shown ends the attempt (refused stays true on the TV) and the app offers a retry. */
     private void refuseWrongPin(String shownPin, Callable<Boolean> refused) throws Exception {
-        type("0000".equals(shownPin) ? "1111" : "0000");
+        screen.type(screen.root(), "0000".equals(shownPin) ? "1111" : "0000");
         screen.tap("Submit pin");
-        waitFor("Retry connect");
+        screen.waitFor("Retry connect");
         assertTrue(refused.call());
     }
 
     private void pair(String shownPin) throws Exception {
-        type(shownPin);
+        screen.type(screen.root(), shownPin);
         screen.tap("Submit pin");
-        waitFor("Connection success");
+        screen.waitFor("Connection success");
         screen.tap("Ok connected");
     }
 
@@ -120,38 +104,8 @@ public class PinTvRemotesTest {
         for (String key : List.of("5", "Volume up", "Power")) {
             screen.tap(key);
         }
-        waitUntil(() -> received.size() == 3);
+        screen.waitUntil(() -> received.size() == 3);
         assertEquals(Set.of(expected), Set.copyOf(received));
         assertTrue(applied.call());
-    }
-
-    private void waitFor(String text) throws Exception {
-        waitUntil(() -> screen.texts().contains(text));
-    }
-
-    private void waitUntil(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 200 && !done.call(); i++) {
-            // The paused main looper's clock moves only when told: let the app's delays pass.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(100);
-        }
-        assertTrue(screen.texts().toString(), done.call());
-    }
-
-    private void type(String text) throws Exception {
-        EditText field = (EditText) find(activity.getWindow().getDecorView(), null);
-        field.requestFocus();
-        field.setText(text);
-        screen.settle();
-    }
-
-    /** The first text field under view (text null), or the first view showing text. */
-    private static View find(View view, String text) {
-        boolean match = text == null ? view instanceof EditText : view instanceof TextView && text.contentEquals(((TextView) view).getText());
-        View found = match ? view : null;
-        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            found = find(((ViewGroup) view).getChildAt(i), text);
-        }
-        return found;
     }
 }

@@ -8,9 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,13 +33,13 @@ public class RateAppTest {
         openRemoteTimes(screen, 1);
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertTrue(prompt.isShowing());
-        click(screen, prompt, "No thanks");
+        screen.click(Screen.find(prompt.getWindow().getDecorView(), "No thanks"));
         assertFalse(prompt.isShowing());
 
         openRemoteTimes(screen, 4);
         prompt = ShadowDialog.getLatestDialog();
         assertTrue(prompt.isShowing());
-        click(screen, prompt, "Rate now");
+        screen.click(Screen.find(prompt.getWindow().getDecorView(), "Rate now"));
         assertFalse(prompt.isShowing());
         Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
@@ -56,21 +53,5 @@ public class RateAppTest {
             screen.tap("rc_01");
             assertTrue(screen.texts().toString(), screen.texts().contains("Volume up"));
         }
-    }
-
-    private static void click(Screen screen, Dialog dialog, String text) throws Exception {
-        View view = find(dialog.getWindow().getDecorView(), text);
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        screen.settle();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

@@ -3,19 +3,13 @@ package com.pelsalio.ekotv;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import devices.sky.SkyBox;
 import devices.vestel.VestelTv;
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,19 +42,19 @@ public class SavedConnectorTest {
         screen.tap("5");
         screen.tap("Volume up");
         screen.tap("Power");
-        waitUntil(() -> tv.buttons.size() >= 3);
+        screen.waitUntil(() -> tv.buttons.size() >= 3);
         assertEquals(List.of(1005, 1016, 1012), tv.buttons);
         assertEquals(11, tv.volume);
         assertFalse(tv.powerOn);
 
         screen.tap("Keyboard");
         // Typed a key at a time, as a user does; the last one is taken back.
-        EditText field = (EditText) find(activity.getWindow().getDecorView());
+        EditText field = (EditText) Screen.find(screen.root(), null);
         for (String text : List.of("H", "Hi", "Hi!", "Hi")) {
             field.setText(text);
             screen.settle();
         }
-        waitUntil(() -> tv.typed.toString().equals("Hi"));
+        screen.waitUntil(() -> tv.typed.toString().equals("Hi"));
         assertEquals("Hi", tv.typed.toString());
     }
 
@@ -71,7 +65,7 @@ public class SavedConnectorTest {
         openMediaPage("Sky box", "sky");
         screen.tap("5");
         screen.tap("Power");
-        waitUntil(() -> box.keys.size() >= 2);
+        screen.waitUntil(() -> box.keys.size() >= 2);
         assertTrue(box.keys.toString(), box.keys.containsAll(List.of(53, 0)) && box.keys.size() == 2);
         assertFalse(box.powerOn);
     }
@@ -85,31 +79,8 @@ public class SavedConnectorTest {
         screen = new Screen(activity);
         screen.tap(name + " (127.0.0.1)");
         String connected = "Connected: " + name + " (127.0.0.1)";
-        for (int i = 0; i < 100 && !screen.texts().contains(connected); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertTrue(screen.texts().toString(), screen.texts().contains(connected));
+        screen.waitFor(connected);
         screen.tap("Control");
         screen.tap("Media");
-    }
-
-    private void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
-            screen.settle();
-            Thread.sleep(100);
-        }
-    }
-
-    private static View find(View view) {
-        if (view instanceof EditText) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
