@@ -1,11 +1,13 @@
 package ext;
 
+import android.app.Activity;
 import android.os.Bundle;
 
 import app.ads.AdFreeStatus;
 import app.analytics.RemoteConfig;
 import navcore.NavControllerHandle;
 import navcore.NavigationOptions;
+import navigation.NavController;
 
 /** Navigation that reports each move to analytics (the Firebase tracker) before the NavController moves. */
 public final class Extensions {
@@ -22,11 +24,14 @@ public final class Extensions {
         navController.navigate(route, navOptions);
     }
 
-    /** Logs a "navigation" event with the target route and the session UUID. */
+    /** Logs a "navigation" event with the target route and the session UUID; unless ad-free, the interstitial counts the move. */
     public static void trackNavigation(NavControllerHandle navController, RemoteConfig analytics, String route, AdFreeStatus ads) {
         Bundle params = new Bundle();
         params.putString("route", route);
         params.putString("sessionUUID", analytics.sessionUuid);
         analytics.firebaseAnalytics.logEvent("navigation", params);
+        if (!ads.isAdFree()) {
+            ads.interstitialAdManager.show((Activity) ((NavController) navController).context, route);
+        }
     }
 }

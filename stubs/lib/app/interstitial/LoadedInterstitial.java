@@ -10,6 +10,9 @@ public abstract class LoadedInterstitial {
 
     protected LoadedInterstitial(String adUnitId) { this.adUnitId = adUnitId; }
 
+    /** InterstitialAd.show: shows the ad over the activity. */
+    public abstract void show(android.app.Activity activity);
+
     public static void load(Context context, String adUnitId, app.adsdk.AdRequestSpec request, app.callbacks.AdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new com.google.android.gms.internal.ads.lk(adUnitId)));
     }

@@ -6,6 +6,7 @@ import app.reflect.ClassRefs;
 import app.remote.RemoteManager;
 import app.remote.Version2;
 
+import android.app.Activity;
 import android.content.Context;
 
 import app.res.StringResources;
@@ -67,5 +68,16 @@ public final class InterstitialAdManager {
         AdRequestSpec request = new CompatHolder(16).builder();
         InterstitialLoadCallback callback = new InterstitialLoadCallback(this);
         LoadedInterstitial.load(this.context, this.adUnitId, request, callback);
+    }
+
+    /** A navigation happened: every showInterval-th one shows the loaded ad, at most remainingShows times. */
+    public final void show(Activity activity, String placement) {
+        this.showCount++;
+        if (this.showCount % this.showInterval != 0 || this.remainingShows <= 0 || this.interstitialAd == null) {
+            return;
+        }
+        this.remainingShows--;
+        this.placement = placement;
+        this.interstitialAd.show(activity);
     }
 }

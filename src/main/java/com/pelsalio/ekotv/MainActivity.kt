@@ -73,12 +73,13 @@ class MainActivity : HiltActivity() {
         })
     }
 
-    /** Starts the mobile ads SDK, once per activity. */
+    /** Starts the mobile ads SDK, once per activity, and loads the first interstitial. */
     fun initializeAds() {
         if (isMobileAdsInitializeCalled.getAndSet(true)) {
             return
         }
         AdsInitializer.initialize(this, null, getString(StringResources.app_admob_id))
+        adsManager.interstitialAdManager.loadAd()
     }
 
     override fun onDestroy() {

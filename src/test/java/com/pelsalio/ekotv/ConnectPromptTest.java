@@ -95,7 +95,7 @@ public class ConnectPromptTest {
         // Connected, the connect screens go back to the page, which no longer asks.
         screen.back();
         assertTrue(screen.texts().toString(), screen.texts().contains("Volume up"));
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(dialog.isShown()); // the prompt; an interstitial may show over the page by now
     }
 
     private void pair() throws Exception {

@@ -5,4 +5,7 @@ public class lk extends app.interstitial.LoadedInterstitial {
     public final app.parcel.FullScreenAdClient c = new app.parcel.FullScreenAdClient();
 
     public lk(String adUnitId) { super(adUnitId); }
+
+    @Override
+    public void show(android.app.Activity activity) { c.show(activity, "Ad (interstitial placeholder)", null); }
 }
