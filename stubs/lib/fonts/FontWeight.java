@@ -4,12 +4,16 @@ package fonts;
 public class FontWeight {
     public int weight;
 
-    public static final FontWeight W400 = null;
+    public static final FontWeight W400 = new FontWeight(400);
 
-    public static final FontWeight W500 = null;
+    public static final FontWeight W500 = new FontWeight(500);
 
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+
+    /** Heavier weights compare greater. */
     public int compareTo(Object p0) {
-        throw new UnsupportedOperationException("compile-only");
+        return Integer.compare(weight, ((FontWeight) p0).weight);
     }
 }
-

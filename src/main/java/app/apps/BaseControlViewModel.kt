@@ -235,7 +235,7 @@ abstract class BaseControlViewModel(
 
     fun setRemoteScaleSettings(scale: Float) {
         remoteScale = scale
-        viewModelScope.launch { (userPreferences.dataSource as UserSettingsDataSource).setRemoteScale(scale) }
+        viewModelScope.launch { ui.SetRemoteScale(this@BaseControlViewModel as ui.RemoteViewModel, scale) }
     }
 
     fun closeAskReviewDialog() {

@@ -108,6 +108,7 @@ public final class EventReader extends SuspendLambda implements Function2
                             // Everything before the first colon is kept. For "/dev/input/event3:
                             // 0001 ..." that gives "/dev/input/event3".
                             connection2.inputDeviceName = (String)StringsKt.split(input, new String[] { ":" }).get(0);
+                            connection2.configuredHost = connection2.getHost();
                             connection2.configured = true;
                             connection2.defaultConfigured = false;
                             connection2.saveConfiguration();

@@ -102,9 +102,9 @@ public final class ViewModelFactory implements ValueProvider {
                 return new SettingsViewModel(ViewModelComponent.createUserSettingsRepository((ViewModelComponent) this.owner), (AdFreeStatus) appComponent2.adsManagerProvider.get());
             case 11:
                 TouchViewModel touchViewModel = new TouchViewModel(ViewModelComponent.createUserSettingsRepository((ViewModelComponent) this.owner), (RemoteManager) appComponent2.remoteManagerProvider.get(), (RateAppState) appComponent2.rateAppStateProvider.get());
-                // Start angle example: 4 * 90 - 90 = 270 degrees.
+                // The touchpad's repeat threshold: 4 * 90 - 90 = 270.
                 float rightAngle = 90;
-                touchViewModel.startAngle = 4 * rightAngle - rightAngle;
+                touchViewModel.touchScale = 4 * rightAngle - rightAngle;
                 return touchViewModel;
             default:
                 // An id outside 0 to 11 means a wiring error, so it fails hard instead of

@@ -2,6 +2,6 @@
 package app.ui.lambda;
 
 public class v0_2 {
-    public static final v0_2 b = null;
+    public static final v0_2 b = new v0_2();
 }
 

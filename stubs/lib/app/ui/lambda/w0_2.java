@@ -2,6 +2,6 @@
 package app.ui.lambda;
 
 public class w0_2 {
-    public static final w0_2 b = null;
+    public static final w0_2 b = new w0_2();
 }
 

@@ -23,6 +23,7 @@ import app.res.DrawableRes
 import app.res.StringResources
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.ui.apps.AppsDisplayToggle
+import app.ui.apps.ViewModelFunctionAdapter
 import app.ui.callbacks.ReferenceAdapter
 import com.pelsalio.ekotv.core.control.MouseClickType
 import com.pelsalio.ekotv.core.model.data.AppsDisplayConfig
@@ -122,7 +123,8 @@ fun touchPage(navigate: Any?, composer: Any?) {
 }
 
 /**
- * The touchpad's gestures: a swipe sends the D-pad key of its main direction, a tap OK, a second
+ * The touchpad's gestures: a press starts the view model's repeat loop, which sends the D-pad key
+ * of the drag's direction while the finger is held past its threshold; a tap sends OK, a second
  * tap within 300 ms Back, and a press longer than 500 ms Home.
  */
 private fun touchGestures(vm: TouchViewModel): suspend PointerInputScope.() -> Unit = {
@@ -133,21 +135,22 @@ private fun touchGestures(vm: TouchViewModel): suspend PointerInputScope.() -> U
     var startY = 0f
     while (true) {
         val e = host.awaitMotionEvent()
+        val dx = e.x - startX
+        val dy = e.y - startY
         when (e.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
                 downAt = e.eventTime
                 startX = e.x
                 startY = e.y
+                FunctionRefAdapter(20, vm).invoke()
             }
+            // The repeat loop reads touchY as the sideways offset and touchX as the vertical one.
+            MotionEvent.ACTION_MOVE -> ViewModelFunctionAdapter(3, vm).applyCursorMove(dy, dx)
             MotionEvent.ACTION_UP -> {
-                val dx = e.x - startX
-                val dy = e.y - startY
+                FunctionRefAdapter(21, vm).invoke()
                 val slop = 24f * density
                 when {
-                    abs(dx) > slop || abs(dy) > slop -> vm.sendKey(
-                        if (abs(dx) > abs(dy)) (if (dx > 0) "KEYCODE_DPAD_RIGHT" else "KEYCODE_DPAD_LEFT")
-                        else (if (dy > 0) "KEYCODE_DPAD_DOWN" else "KEYCODE_DPAD_UP")
-                    )
+                    abs(dx) > slop || abs(dy) > slop -> Unit
                     e.eventTime - downAt > 500L -> vm.sendKey("KEYCODE_HOME")
                     e.eventTime - lastTap < 300L -> {
                         lastTap = 0L

@@ -9,7 +9,6 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.LinkAddress;
 import android.net.LinkProperties;
-import connect.AndroidNsdManager;
 import connect.StandInTv;
 import org.junit.After;
 import org.junit.Before;
@@ -18,13 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 /** Find and connect a TV: discovery, add by IP, the connect sequence with its PIN, home, disconnect, forget. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(shadows = AndroidNsdManager.class)
 public class ConnectJobsTest {
     private static final String TV = "Living room TV (127.0.0.1)";
     private StandInTv tv;

@@ -13,7 +13,6 @@ import android.net.LinkAddress;
 import android.net.LinkProperties;
 import android.os.Looper;
 import android.view.View;
-import connect.AndroidNsdManager;
 import connect.StandInTv;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -24,14 +23,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Cancel a connect attempt, quick connect to the last TV from home, and the connect prompt of a control page. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(shadows = AndroidNsdManager.class)
 public class ConnectPromptTest {
     private static final String TV = "Living room TV (127.0.0.1)";
     private StandInTv tv;

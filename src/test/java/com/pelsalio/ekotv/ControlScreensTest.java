@@ -69,19 +69,25 @@ public class ControlScreensTest {
         screen.tap("Touch");
         View pad = (View) Screen.find(screen.root(), "Touchmode").getParent();
         float x = pad.getWidth() / 2f, y = pad.getHeight() / 2f;
-        // A swipe right, a tap, a double tap and a long press, each reaching the TV before the next.
-        long[][] gestures = {{0, 100, 1}, {1000, 1050, 0}, {1150, 1200, 0}, {3000, 3800, 0}};
+        // Held past half the threshold to the right, the key repeats until the finger lifts.
+        touch(pad, MotionEvent.ACTION_DOWN, x, y, 0);
+        touch(pad, MotionEvent.ACTION_MOVE, x + 140, y, 50);
+        screen.waitUntil(() -> tv.keys.size() >= 2);
+        touch(pad, MotionEvent.ACTION_UP, x + 140, y, 900);
+        int held = tv.keys.size();
+        // A tap, a double tap and a long press, each reaching the TV before the next.
+        long[][] gestures = {{1000, 1050}, {1150, 1200}, {3000, 3800}};
         for (int i = 0; i < gestures.length; i++) {
             touch(pad, MotionEvent.ACTION_DOWN, x, y, gestures[i][0]);
-            touch(pad, MotionEvent.ACTION_UP, x + gestures[i][2] * pad.getWidth() / 3f, y, gestures[i][1]);
-            int n = i + 1;
+            touch(pad, MotionEvent.ACTION_UP, x, y, gestures[i][1]);
+            int n = held + i + 1;
             screen.waitUntil(() -> tv.keys.size() >= n);
         }
-        assertEquals(List.of("Right", "Select", "Back", "Home"), tv.keys);
+        assertEquals(List.of("Right", "Right", "Select", "Back", "Home"), tv.keys);
         screen.tap("Mouse");
         screen.tap("Click");
-        screen.waitUntil(() -> tv.keys.size() >= 5);
-        assertEquals("Select", tv.keys.get(4));
+        screen.waitUntil(() -> tv.keys.size() >= 6);
+        assertEquals("Select", tv.keys.get(5));
     }
 
     @Test

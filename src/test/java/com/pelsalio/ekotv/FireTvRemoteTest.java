@@ -63,7 +63,8 @@ public class FireTvRemoteTest {
 
     /**
      * A key pressed on the TV's own remote names its input device: keys then go as raw input events.
-     * The connector's key, made on the first connection, is kept: the second one is not asked about.
+     * The connector's key and the input device, found on the first connection, are kept: the second
+     * one is not asked about and sends raw events at once.
      */
     @Test
     public void fastKeysThenSecondConnectionUsesTheSavedKey() throws Exception {
@@ -81,6 +82,12 @@ public class FireTvRemoteTest {
         waitUntil(() -> screen.texts().contains("Ok connected"));
         assertEquals(1, tv.debugPrompts);
         assertEquals(1, tv.trustedKeys.size());
+        // The input device found on the first connection is kept for this TV.
+        int raw = tv.rawKeys.size();
+        screen.tap("Ok connected");
+        screen.tap("Media");
+        screen.tap("Volume up");
+        waitUntil(() -> tv.rawKeys.size() > raw);
     }
 
     /** Adds 127.0.0.1 by hand, waits for the TV's debugging prompt and allows it. */

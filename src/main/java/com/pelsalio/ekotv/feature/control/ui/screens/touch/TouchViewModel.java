@@ -15,8 +15,6 @@ public final class TouchViewModel extends BaseControlViewModel {
     public float touchX;
     public float touchY;
     public float touchScale;
-    /** Where the touchpad's arc starts, in degrees (the factory sets 270). */
-    public float startAngle;
 
     static {
         ClassNames.kotlinClass(TouchViewModel.class).getSimpleName();
