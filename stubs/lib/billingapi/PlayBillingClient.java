@@ -11,5 +11,6 @@ public class PlayBillingClient {
     public Object service;
     public Context context;
     public ExecutorService executorService;
-    public int clientState;
+    /** Client state: 0 disconnected, 1 connecting, 2 connected, 3 closed. */
+    public int a = 2;
 }

@@ -15,8 +15,6 @@ import java.util.concurrent.Future;
 public class a_2 extends billingapi.PlayBillingClient {
     private static volatile List<com.android.billingclient.api.Purchase> testPurchases = Collections.emptyList();
 
-    /** Client state: 0 disconnected, 1 connecting, 2 connected, 3 closed. */
-    public int a = 2;
     public final String b = "7.1.1";
     public final z5.c_2 d;
     public final Context e;

@@ -132,7 +132,7 @@ public final class PremiumViewModel extends ViewModel {
             p_2.f("BillingClient", "There was an exception while ending connection!", e);
         } finally {
             // Runs even when teardown throws, so the client always ends in state 3.
-            client.clientState = 3;
+            client.a = 3;
         }
     }
 }
