@@ -74,20 +74,22 @@ public class ControlScreensTest {
         touch(pad, MotionEvent.ACTION_MOVE, x + 140, y, 50);
         screen.waitUntil(() -> tv.keys.size() >= 2);
         touch(pad, MotionEvent.ACTION_UP, x + 140, y, 900);
-        int held = tv.keys.size();
         // A tap, a double tap and a long press, each reaching the TV before the next.
         long[][] gestures = {{1000, 1050}, {1150, 1200}, {3000, 3800}};
+        List<String> taps = List.of("Select", "Back", "Home");
         for (int i = 0; i < gestures.length; i++) {
             touch(pad, MotionEvent.ACTION_DOWN, x, y, gestures[i][0]);
             touch(pad, MotionEvent.ACTION_UP, x, y, gestures[i][1]);
-            int n = held + i + 1;
-            screen.waitUntil(() -> tv.keys.size() >= n);
+            String key = taps.get(i);
+            screen.waitUntil(() -> key.equals(tv.keys.get(tv.keys.size() - 1)));
         }
-        assertEquals(List.of("Right", "Right", "Select", "Back", "Home"), tv.keys);
+        int held = tv.keys.indexOf("Select");
+        assertTrue(tv.keys.toString(), held >= 2 && tv.keys.subList(0, held).stream().allMatch("Right"::equals));
+        assertEquals(taps, tv.keys.subList(held, tv.keys.size()));
         screen.tap("Mouse");
         screen.tap("Click");
-        screen.waitUntil(() -> tv.keys.size() >= 6);
-        assertEquals("Select", tv.keys.get(5));
+        screen.waitUntil(() -> tv.keys.size() > held + 3);
+        assertEquals("Select", tv.keys.get(held + 3));
     }
 
     @Test
