@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.EditText;
 import devices.garralia.GarraliaTv;
 import devices.panasonic.PanasonicTv;
 import devices.philips.PhilipsTv;
@@ -30,6 +31,7 @@ public class PinTvRemotesTest {
             refuseWrongPin(tv.shownPin, () -> tv.wrongPins == 1 && !tv.isPaired());
             screen.tap("Retry connect");
             screen.waitFor("Submit pin");
+            assertEquals("", ((EditText) Screen.find(screen.root(), null)).getText().toString());
             pair(tv.shownPin);
             // The keys go out inside the encrypted session, which the TV decrypts and applies.
             pressMediaKeys(tv.keys, () -> tv.volume == 11 && !tv.powerOn, "NRC_D5-ONOFF", "NRC_VOLUP-ONOFF", "NRC_POWER-ONOFF");

@@ -163,7 +163,6 @@ fun singleDeviceScreen(
     val state = value(composer, vm.connectionState)
     val current = value(composer, vm.connectedDevice) as DiscoveredDevice?
     val connecting = value(composer, vm.controllerManager.controller.connecting) == true
-    val pin = rememberState(composer, "")
     val isThisDevice = current?.ip == ip
 
     column(composer) { c ->
@@ -179,6 +178,8 @@ fun singleDeviceScreen(
                     }
                 }
                 state == ConnectionState2.REQUESTING_PIN -> {
+                    // Remembered in this state's group: each prompt starts empty.
+                    val pin = rememberState(c, "")
                     label(c, string(c, StringResources.enter_the_pin_code_you_see))
                     Ui.textField(c, pin.value as String, { text: Any? -> pin.value = text }, null, true, false, null, null,
                         { l: Any?, _: Any? -> label(l, string(l, StringResources.enter_pin_code)) }, true, 1)
