@@ -189,16 +189,18 @@ public final class Ui {
     }
 
     /**
-     * Scaffold: a vertical LinearLayout of [topBar, content (weight 1, with the floating action button over it),
-     * bottomBar, snackbar host]. content is Function3(PaddingValues, composer, int).
+     * Scaffold: a vertical LinearLayout that fills its place, of [topBar, content (weight 1, with the floating action
+     * button over it), bottomBar, snackbar host]. content is Function3(PaddingValues, composer, int).
      */
     public static void scaffold(Object composer, Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object fab, long containerColor, Object content) {
         StandinComposer c = c(composer);
         LayoutNode n = (LayoutNode) c.startViewNode(SCAFFOLD, LayoutNode::new);
         n.setPolicy(new Policy(Policy.COLUMN, null, null));
+        // A scaffold takes all the room it is given (its modifier can still set a size).
+        Mod fill = Mod.with(null, new Mod.Fill(true, true, 1f)).andThen(modifier);
         n.setModifier(Colors.specified(containerColor) && containerColor != 0L
-                ? Mod.with(modifier, new Mod.Background(containerColor)) : modifier);
+                ? Mod.with(fill, new Mod.Background(containerColor)) : fill);
         n.ensureView();
         if (topBar != null) slot(c, topBar, false);
         LayoutNode body = (LayoutNode) c.startViewNode(SLOT + 1, LayoutNode::new);

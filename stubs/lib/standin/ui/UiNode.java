@@ -5,10 +5,13 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import androidx.compose.runtime.ViewNode;
 
 public class UiNode extends ViewNode {
+    private static final int MATCH = ViewGroup.LayoutParams.MATCH_PARENT;
     public Mod modifier = Mod.EMPTY;
     public boolean enabled = true;
     /** The click handlers the View's listeners call (kept current on every composition). */
@@ -46,6 +49,7 @@ public class UiNode extends ViewNode {
         Object click = null, longClick = null;
         Mod.PointerInput pi = null;
         int w = ViewGroup.LayoutParams.WRAP_CONTENT, h = ViewGroup.LayoutParams.WRAP_CONTENT;
+        boolean wSet = false, hSet = false;
         float weight = 0f;
         int gravity = -1;
         Mod.Padding pad = null;
@@ -65,10 +69,13 @@ public class UiNode extends ViewNode {
             } else if (e instanceof Mod.Size) {
                 w = px(((Mod.Size) e).width);
                 h = px(((Mod.Size) e).height);
+                wSet = hSet = true;
             } else if (e instanceof Mod.Fill) {
                 Mod.Fill f = (Mod.Fill) e;
                 if (f.width) w = ViewGroup.LayoutParams.MATCH_PARENT;
                 if (f.height) h = ViewGroup.LayoutParams.MATCH_PARENT;
+                wSet |= f.width;
+                hSet |= f.height;
             } else if (e instanceof Mod.Weight) {
                 weight = ((Mod.Weight) e).weight;
             } else if (e instanceof Mod.Background) {
@@ -91,6 +98,19 @@ public class UiNode extends ViewNode {
             }
         }
         if (focusRequester instanceof i1.j_2) ((i1.j_2) focusRequester).attach(focusView());
+        // A node of no set size that holds a filling or weighted child takes the room it is given, as in Compose
+        // (a column around a fillMaxWidth child, a row whose children share its width by weight).
+        ViewGroup inner = childContainer();
+        for (int i = 0; inner != null && i < inner.getChildCount(); i++) {
+            View child = inner.getChildAt(i);
+            ViewGroup.LayoutParams clp = child.getLayoutParams();
+            if (clp == null || child.getVisibility() == View.GONE) continue;
+            boolean weighted = clp instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) clp).weight > 0f;
+            boolean row = inner instanceof LinearLayout && ((LinearLayout) inner).getOrientation() == LinearLayout.HORIZONTAL;
+            boolean column = inner instanceof LinearLayout && !row;
+            if (!wSet && !(v instanceof HorizontalScrollView) && (clp.width == MATCH || weighted && row)) w = MATCH;
+            if (!hSet && !(v instanceof ScrollView) && (clp.height == MATCH || weighted && column)) h = MATCH;
+        }
         ViewGroup pc = parent == null ? null : parent.childContainer();
         ViewGroup.LayoutParams lp;
         if (pc instanceof LinearLayout) {
