@@ -41,9 +41,9 @@ public final class NativeAdComposables {
         Ui.image(composer, drawable, contentDescription, modifier, 0L);
     }
 
-    /** The icon and the body of the ad. */
+    /** The icon (as wide as the ad: its modifier fills the width) above the body of the ad. */
     public static void DefaultNativeAdContent(NativeAdView adView, NativeAd nativeAd, Composer composer, int changed) {
-        Ui.layout(composer, Policy.ROW, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        Ui.layout(composer, Policy.COLUMN, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             new NativeAdContentLambda(nativeAd, 3).invoke((Composer) c, 0);
             new NativeAdContentLambda(nativeAd, 0).invoke((Composer) c, 0);
             return kotlin.Unit.INSTANCE;
