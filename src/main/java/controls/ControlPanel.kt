@@ -3,12 +3,12 @@ package controls
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.apps.ControlScreen
 import app.control.ui.button
-import app.control.ui.column
 import app.control.ui.label
 import app.control.ui.row
 import app.res.StringResources
 import app.ui.callbacks.setRemoteId
 import com.pelsalio.ekotv.feature.control.ui.screens.ChooseControlViewModel
+import com.pelsalio.ekotv.ui.screens.scrollColumn
 import standin.ui.Fn
 import standin.ui.Ui
 import kotlin.random.Random
@@ -26,7 +26,7 @@ object ControlPanel {
     @JvmStatic
     fun render(modifier: Any?, viewModel: Any?, navigate: Any?, clickable: Boolean, composer: Any?, changed: Int, defaults: Int) {
         val vm = viewModel as? ChooseControlViewModel ?: viewModel<ChooseControlViewModel>()
-        column(composer) { c ->
+        scrollColumn(composer) { c ->
             label(c, Ui.string(StringResources.choose_remote_control, c))
             for (screen in ControlScreen.values()) {
                 if (screen == ControlScreen.CLASSIC) continue

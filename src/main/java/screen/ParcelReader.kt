@@ -5,6 +5,7 @@ import androidx.compose.runtime.collectAsState
 import app.control.ui.AskReviewDialog
 import app.res.DrawableRes
 import app.res.StringResources
+import com.pelsalio.ekotv.ui.screens.scrollColumn
 import app.ui.callbacks.ReferenceAdapter
 import kotlinx.coroutines.flow.StateFlow
 import model.RButton
@@ -41,18 +42,21 @@ object ParcelReader {
         viewModel.updateHitBoxes(width, height)
         // The vibration follows the screen's haptic setting.
         val onClick = { button: Any?, _: Any? -> viewModel.sendButton(button as RButton, viewModel.vibrate) }
-        RemoteContent(
-            ArrayList(viewModel.hitBoxes), modifier, onClick, width, height, state.drawable,
-            state.isConnected, state.isDisplayGuideLines, false, true, composer, 0, 0,
-        )
-        // Zoom in and out by a tenth; each step is saved as the remote's scale.
-        Ui.layout(composer, Policy.ROW, null, null, null, { row: Any?, _: Any? ->
-            zoomButton(row, DrawableRes.ic_zoom, StringResources.zoom_in) { ReferenceAdapter(25, viewModel).invoke(state.remoteScale + 1f) }
-            zoomButton(row, DrawableRes.ic_zoom_out, StringResources.zoom_out) {
-                if (state.remoteScale > 1f) ReferenceAdapter(25, viewModel).invoke(state.remoteScale - 1f)
-            }
-        })
-        ui.AcPanel.render(viewModel, composer)
+        // One scrolling column: the remote, the zoom buttons under it, then the AC controls.
+        scrollColumn(composer, modifier) { col ->
+            RemoteContent(
+                ArrayList(viewModel.hitBoxes), null, onClick, width, height, state.drawable,
+                state.isConnected, state.isDisplayGuideLines, false, true, col, 0, 0,
+            )
+            // Zoom in and out by a tenth; each step is saved as the remote's scale.
+            Ui.layout(col, Policy.ROW, null, null, null, { row: Any?, _: Any? ->
+                zoomButton(row, DrawableRes.ic_zoom, StringResources.zoom_in) { ReferenceAdapter(25, viewModel).invoke(state.remoteScale + 1f) }
+                zoomButton(row, DrawableRes.ic_zoom_out, StringResources.zoom_out) {
+                    if (state.remoteScale > 1f) ReferenceAdapter(25, viewModel).invoke(state.remoteScale - 1f)
+                }
+            })
+            ui.AcPanel.render(viewModel, col)
+        }
         AskReviewDialog(viewModel.appReviewService, ReferenceAdapter(23, viewModel), FunctionRefAdapter(18, viewModel), composer)
     }
 

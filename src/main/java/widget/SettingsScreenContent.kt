@@ -8,11 +8,11 @@ import app.ui.callbacks.ReferenceAdapter
 import com.pelsalio.ekotv.MainActivity
 import com.pelsalio.ekotv.feature.settings.SettingsViewModel
 import com.pelsalio.ekotv.ui.screens.button
-import com.pelsalio.ekotv.ui.screens.column
 import com.pelsalio.ekotv.ui.screens.group
 import com.pelsalio.ekotv.ui.screens.label
 import com.pelsalio.ekotv.ui.screens.row
 import com.pelsalio.ekotv.ui.screens.screenViewModel
+import com.pelsalio.ekotv.ui.screens.scrollColumn
 import com.pelsalio.ekotv.ui.screens.string
 import kotlinx.coroutines.flow.StateFlow
 import settings.ui.SettingsContent
@@ -31,7 +31,7 @@ class SettingsScreenContent(private val onBack: Any?, private val navToRoute: An
         val state = (vm.settingsState as StateFlow<Any?>).collectAsState(composer, 0).value
         val activity = StandinComposer.of(composer).activity
         val privacyOptions = (activity as? MainActivity)?.googleMobileAdsConsentManager?.isPrivacyOptionsRequired(activity) == true
-        column(composer) { c ->
+        scrollColumn(composer) { c ->
             row(c) { c2 ->
                 button(c2, string(c2, StringResources.back)) { Fn.call(onBack) }
                 label(c2, string(c2, StringResources.settings))

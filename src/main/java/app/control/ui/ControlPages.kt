@@ -33,6 +33,7 @@ import com.pelsalio.ekotv.feature.control.ui.screens.dpads.DpadsViewModel
 import com.pelsalio.ekotv.feature.control.ui.screens.keyboard.KeyboardViewModel
 import com.pelsalio.ekotv.feature.control.ui.screens.mouse.MouseViewModel
 import com.pelsalio.ekotv.feature.control.ui.screens.touch.TouchViewModel
+import com.pelsalio.ekotv.ui.screens.scrollColumn
 import icons.KeyIcon
 import icons.KeyIcons
 import kotlinx.coroutines.coroutineScope
@@ -58,7 +59,7 @@ fun dpadsPage(navigate: Any?, composer: Any?) {
     val vm = viewModel<DpadsViewModel>()
     val onKey: (Any?) -> Any? = { vm.sendKey(it as String) }
     AskReviewDialog(vm.appReviewService, ReferenceAdapter(17, vm), FunctionRefAdapter(16, vm), composer)
-    column(composer) { c ->
+    scrollColumn(composer) { c ->
         Dimension.keypadHeader(null, onKey, c, 0)
         row(c) { r ->
             Dimension.startPanel(null, onKey, r, 0)

@@ -10,6 +10,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.remote.ConnectionState2
 import com.pelsalio.ekotv.core.model.data.DiscoveredDevice
+import standin.ui.Mod
 import standin.ui.Policy
 import standin.ui.Ui
 
@@ -25,6 +26,11 @@ fun label(composer: Any?, text: CharSequence) = Ui.text(composer, text, null, 0L
 
 fun column(composer: Any?, content: (Any?) -> Unit) =
     Ui.layout(composer, Policy.COLUMN, null, null, null, { c: Any?, _: Any? -> content(c) })
+
+/** A column that fills its place and scrolls when its content is taller: modifier.fillMaxSize().verticalScroll(). */
+fun scrollColumn(composer: Any?, modifier: Any? = null, content: (Any?) -> Unit) =
+    Ui.layout(composer, Policy.COLUMN, null, null, Mod.with(Mod.with(modifier, Mod.Fill(true, true, 1f)), Mod.Scroll(null, true)),
+        { c: Any?, _: Any? -> content(c) })
 
 fun row(composer: Any?, content: (Any?) -> Unit) =
     Ui.layout(composer, Policy.ROW, null, null, null, { c: Any?, _: Any? -> content(c) })
