@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ScrollView;
 import devices.roku.RokuEcpDevice;
 import java.util.List;
 import org.junit.After;
@@ -120,6 +121,25 @@ public class ControlScreensTest {
         screen.tap("Apps");
         List<String> texts = screen.texts();
         assertEquals(texts.toString(), List.of("Sort by: Sort type usage", "List", "YouTube"), texts.subList(1, 4));
+    }
+
+    /** The bottom bar's buttons share its width by weight, and the chooser's scrolling list ends above the bar. */
+    @Test
+    public void barButtonsShareTheWidthAndTheListEndsAboveThem() throws Exception {
+        screen.settle();
+        View root = screen.root();
+        View list = Screen.find(root, "Choose remote control");
+        while (!(list instanceof ScrollView)) list = (View) list.getParent();
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        int listBottom = at[1] + list.getHeight();
+        for (String tab : List.of("Home", "Control", "Settings", "Premium")) {
+            View button = Screen.find(root, tab, true);
+            while (!button.isClickable()) button = (View) button.getParent();
+            button.getLocationInWindow(at);
+            assertEquals(tab, root.getWidth() / 4f, button.getWidth(), 1f);
+            assertTrue(tab + " at " + at[1] + ", list to " + listBottom, at[1] >= listBottom);
+        }
     }
 
     private void start() {
