@@ -2,10 +2,20 @@
 package host;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.LinkAddress;
+import android.net.LinkProperties;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -18,7 +28,11 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -27,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
@@ -35,18 +50,24 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Boots Robolectric (the application is the manifest's MainApplication), launches MainActivity and reads
- * commands, one a line:
+ * Boots Robolectric (the application is the manifest's MainApplication), starts the stand-in TVs named as
+ * arguments, launches MainActivity on a phone with a Wi-Fi address, and reads commands, one a line:
  * <pre>
- *   show                  each visible view with its text or content description
- *   tap TEXT              click the view showing TEXT (text or description; exact, then containing)
+ *   show                  each visible view with its text or content description (a control without text: its row's)
+ *   tap TEXT              click the view showing TEXT (text or description; exact, then containing), or the
+ *                         control in the smallest group holding it
  *   long TEXT             long-click it
+ *   swipe TEXT DIRECTION  a finger's swipe (up, down, left or right) from the middle of the view showing TEXT
+ *   hold TEXT MILLIS [DIRECTION]  a finger held on it (toward its edge in DIRECTION) for MILLIS
  *   type TEXT             type TEXT into the focused field (or the first field on screen)
  *   back                  press back
+ *   allow, deny           the system's answer to the permissions the app asks for
+ *   tv ANSWER             the answer given on the stand-in TVs (allow)
  *   png FILE              save the screen as a PNG
  *   quit
  * </pre>
- * Run it with the test class path (it is compiled with the tests): {@code java -cp ... host.Launcher}.
+ * What the TVs show (a PIN, a code, a prompt) and what they receive is printed as it comes.
+ * Run it with the test class path (it is compiled with the tests): {@code java -cp ... host.Launcher [TV...]}.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = {devices.ir.ShadowConsumerIr.class, hidtv.ShadowBluetoothHidDevice.class})
@@ -54,8 +75,13 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
     static final String ACTIVITY = "com.pelsalio.ekotv.MainActivity";
+    static final String PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    static final String COMMANDS = "show, tap TEXT, long TEXT, swipe TEXT DIRECTION, hold TEXT MILLIS [DIRECTION], "
+            + "type TEXT, back, allow, deny, tv ANSWER, png FILE, quit";
 
     public static void main(String[] args) {
+        // Read inside Robolectric's sandbox, where this class is loaded again.
+        System.setProperty("host.tvs", String.join(" ", args));
         Result result = new JUnitCore().run(Launcher.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
@@ -65,22 +91,55 @@ public class Launcher {
 
     private Activity activity;
     private final PrintStream out = System.out;
+    private final Map<String, Tv> tvs = new LinkedHashMap<>();
 
     @Test
     @SuppressWarnings("unchecked")
     public void session() throws Exception {
         Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(ACTIVITY);
+        Application app = RuntimeEnvironment.getApplication();
         // The stand-in TV's Bluetooth: the adapter is on and a TV in range takes the phone as keyboard and mouse.
         shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        hidtv.HidTv.install(org.robolectric.RuntimeEnvironment.getApplication(), "Living room TV", "AA:BB:CC:DD:EE:01");
+        hidtv.HidTv bluetoothTv = hidtv.HidTv.install(app, "Living room TV", "AA:BB:CC:DD:EE:01");
+        tvs.put("bluetooth", new Tv(null, () -> null,
+                () -> "keys " + bluetoothTv.keys + ", text \"" + bluetoothTv.text + "\", pointer " + bluetoothTv.pointerX
+                        + "," + bluetoothTv.pointerY + ", clicks " + bluetoothTv.clicks, null));
+        // A phone on Wi-Fi with location on.
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        LinkProperties link = new LinkProperties();
+        link.addLinkAddress(new LinkAddress("192.168.1.20/24"));
+        shadowOf(cm).setLinkProperties(cm.getActiveNetwork(), link);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
+        for (String name : System.getProperty("host.tvs", "").split("\\s+")) {
+            if (!name.isEmpty()) {
+                tvs.put(name, startTv(name));
+                // Discovery, Wake-on-LAN and the subnet scan reach the stand-ins on this machine.
+                for (String key : new String[] {"ekotv.ssdp.host", "ekotv.wol.host", "ekotv.subnet.host"}) {
+                    System.setProperty(key, System.getProperty(key, "127.0.0.1"));
+                }
+            }
+        }
+        Thread watch = new Thread(this::watchTvs, "tv-watch");
+        watch.setDaemon(true);
+        watch.start();
         activity = Robolectric.buildActivity(activityClass).setup().get();
         settle();
-        out.println("started " + ACTIVITY + "; commands: show, tap TEXT, long TEXT, type TEXT, back, png FILE, quit");
+        out.println("started " + ACTIVITY + " with TVs " + tvs.keySet() + "; commands: " + COMMANDS);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
         out.print("> ");
         out.flush();
-        while ((line = in.readLine()) != null) {
+        while (true) {
+            // Between commands the phone runs on: the main looper and its clock keep going, as fast as the real one.
+            if (!in.ready()) {
+                long before = System.nanoTime();
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofNanos(System.nanoTime() - before));
+                continue;
+            }
+            if ((line = in.readLine()) == null) {
+                break;
+            }
             line = line.trim();
             String command = line.split("\\s+", 2)[0];
             String arg = line.length() > command.length() ? line.substring(command.length()).trim() : "";
@@ -89,11 +148,19 @@ public class Launcher {
             }
             try {
                 run(command, arg);
+                askedPermissions();
             } catch (RuntimeException e) {
                 out.println("error: " + e);
             }
             out.print("> ");
             out.flush();
+        }
+        for (Tv tv : tvs.values()) {
+            try {
+                tv.stop.run();
+            } catch (Exception ignored) {
+                // Switched off already.
+            }
         }
     }
 
@@ -120,6 +187,18 @@ public class Launcher {
                         && target.getParent() instanceof View) {
                     target = (View) target.getParent();
                 }
+                // A label beside its control (a switch or radio button without text): the control in the smallest group holding both.
+                for (View group = view; command.equals("tap") && !target.isClickable() && group.getParent() instanceof ViewGroup; ) {
+                    group = (View) group.getParent();
+                    List<View> inGroup = new ArrayList<>();
+                    collect(group, inGroup);
+                    for (View v : inGroup) {
+                        if (v.isClickable()) {
+                            target = v;
+                            break;
+                        }
+                    }
+                }
                 if (command.equals("tap")) {
                     target.performClick();
                 } else {
@@ -140,6 +219,64 @@ public class Launcher {
                 field.getText().append(arg);
                 settle();
                 out.println("typed into " + describe(field));
+                return;
+            }
+            case "swipe":
+            case "hold": {
+                settle();
+                String[] words = arg.split("\\s+");
+                int n = words.length;
+                String direction = n > 1 && DIRECTIONS.contains(words[n - 1]) ? words[--n] : "";
+                long millis = command.equals("hold") && n > 1 && words[n - 1].matches("\\d+") ? Long.parseLong(words[--n]) : 0;
+                View view = find(String.join(" ", Arrays.copyOf(words, n)));
+                if (view == null || (command.equals("swipe") && direction.isEmpty())) {
+                    out.println(view == null ? "no view shows \"" + arg + "\"" : "swipe TEXT up|down|left|right");
+                    return;
+                }
+                touch(view, command.equals("swipe"), direction, millis);
+                out.println((command.equals("swipe") ? "swiped " + direction + " on " : "held " + millis + " ms on ") + describe(view));
+                return;
+            }
+            case "allow":
+            case "deny": {
+                settle();
+                Intent request = shadowOf(activity).peekNextStartedActivityForResult() == null ? null
+                        : shadowOf(activity).peekNextStartedActivityForResult().intent;
+                if (request == null || !PERMISSIONS.equals(request.getAction())) {
+                    out.println("the app asks for no permissions");
+                    return;
+                }
+                shadowOf(activity).getNextStartedActivityForResult();
+                String[] asked = request.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+                int[] results = new int[asked.length];
+                if (command.equals("allow")) {
+                    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+                } else {
+                    Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+                }
+                shadowOf(activity).receiveResult(request, Activity.RESULT_OK,
+                        new Intent().putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", results));
+                settle();
+                out.println((command.equals("allow") ? "allowed " : "denied ") + String.join(", ", asked));
+                return;
+            }
+            case "tv": {
+                boolean answered = false;
+                for (Map.Entry<String, Tv> tv : tvs.entrySet()) {
+                    if (tv.getValue().allow != null && arg.equals("allow")) {
+                        answered = true;
+                        try {
+                            tv.getValue().allow.run();
+                            out.println("[" + tv.getKey() + "] allowed on the TV");
+                        } catch (Exception e) {
+                            out.println("[" + tv.getKey() + "] nothing to allow (" + e + ")");
+                        }
+                    }
+                }
+                if (!answered) {
+                    out.println("no TV takes the answer \"" + arg + "\"");
+                }
+                settle();
                 return;
             }
             case "back":
@@ -166,7 +303,177 @@ public class Launcher {
                 return;
             }
             default:
-                out.println("commands: show, tap TEXT, long TEXT, type TEXT, back, png FILE, quit");
+                out.println("commands: " + COMMANDS);
+        }
+    }
+
+    static final List<String> DIRECTIONS = List.of("up", "down", "left", "right");
+
+    /**
+     * A finger on the view that takes the touch (the one showing TEXT or its nearest clickable parent): a swipe
+     * moves 200 dp across its middle in 200 ms and rests 400 ms; a hold stays millis at its middle (with a
+     * direction, three eighths of the way toward that edge); then up. The clocks move with it.
+     */
+    private void touch(View shown, boolean swipe, String direction, long millis) throws InterruptedException {
+        View view = shown;
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        if (!view.isClickable()) {
+            view = shown;
+        }
+        float reach = 200 * view.getResources().getDisplayMetrics().density;
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        int d = DIRECTIONS.indexOf(direction);
+        float dx = d == 2 ? -1 : d == 3 ? 1 : 0;
+        float dy = d == 0 ? -1 : d == 1 ? 1 : 0;
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        if (!swipe) {
+            x += dx * view.getWidth() * 3 / 8;
+            y += dy * view.getHeight() * 3 / 8;
+        } else {
+            x -= dx * reach / 2;
+            y -= dy * reach / 2;
+        }
+        View root = view.getRootView();
+        long down = SystemClock.uptimeMillis();
+        dispatch(root, down, MotionEvent.ACTION_DOWN, x, y);
+        int steps = swipe ? 14 : (int) (millis / 100);
+        for (int i = 1; i <= steps; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(swipe && i <= 10 ? 20 : 100));
+            Thread.sleep(swipe && i <= 10 ? 20 : 100);
+            if (swipe && i <= 10) {
+                dispatch(root, down, MotionEvent.ACTION_MOVE, x + dx * reach * i / 10, y + dy * reach * i / 10);
+            }
+        }
+        float spread = swipe ? reach : 0;
+        dispatch(root, down, MotionEvent.ACTION_UP, x + dx * spread, y + dy * spread);
+        settle();
+    }
+
+    private static void dispatch(View root, long down, int action, float x, float y) {
+        MotionEvent e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+        root.dispatchTouchEvent(e);
+        e.recycle();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Says what the permission request the app has started asks for, as the system's dialog would. */
+    private void askedPermissions() {
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).peekNextStartedActivityForResult();
+        if (request != null && PERMISSIONS.equals(request.intent.getAction())) {
+            out.println("the app asks for permissions " + String.join(", ",
+                    request.intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS")) + ": allow or deny?");
+        }
+    }
+
+    interface Action {
+        void run() throws Exception;
+    }
+
+    /** A stand-in TV of the session: what it shows and what it received are printed when they change. */
+    static final class Tv {
+        final Action stop;
+        final Supplier<Object> shows;
+        final Supplier<Object> received;
+        final Action allow;
+        String shown = "null";
+        String got;
+
+        Tv(Action stop, Supplier<Object> shows, Supplier<Object> received, Action allow) {
+            this.stop = stop != null ? stop : () -> { };
+            this.shows = shows;
+            this.received = received;
+            this.allow = allow;
+        }
+    }
+
+    /** Starts the stand-in TV of that name on 127.0.0.1, as the tests do. */
+    private static Tv startTv(String name) throws Exception {
+        switch (name) {
+            case "sony": {
+                connect.StandInTv tv = new connect.StandInTv("Living room TV").start();
+                return new Tv(tv::stop, () -> pin(tv.shownPin), () -> tv.irccCodesReceived, null);
+            }
+            case "android": {
+                devices.atv.AndroidTvDevice tv = new devices.atv.AndroidTvDevice();
+                return new Tv(tv::close, () -> pin(tv.pin), () -> tv.keys, null);
+            }
+            case "philips": {
+                devices.philips.PhilipsTv tv = new devices.philips.PhilipsTv();
+                return new Tv(tv::close, () -> pin(tv.shownPin), () -> tv.keys, null);
+            }
+            case "panasonic": {
+                devices.panasonic.PanasonicTv tv = new devices.panasonic.PanasonicTv();
+                return new Tv(tv::close, () -> pin(tv.shownPin), () -> tv.keys, null);
+            }
+            case "garralia": {
+                devices.garralia.GarraliaTv tv = new devices.garralia.GarraliaTv();
+                return new Tv(tv::close, () -> pin(tv.shownPin), () -> tv.keys, null);
+            }
+            case "roku": {
+                devices.roku.RokuEcpDevice tv = new devices.roku.RokuEcpDevice();
+                return new Tv(tv::close, () -> null, () -> tv.keys + " typed \"" + tv.typed + "\"", null);
+            }
+            case "samsung": {
+                devices.samsung.SamsungTv tv = new devices.samsung.SamsungTv();
+                return new Tv(tv::close, () -> tv.prompts == 0 ? null : "a prompt to allow a new phone (" + tv.prompts + "): tv allow",
+                        () -> tv.keys + " text \"" + tv.text + "\"", tv::allow);
+            }
+            case "sharp": {
+                devices.sharp.SharpTv tv = new devices.sharp.SharpTv();
+                return new Tv(tv::close, () -> null, () -> tv.keys, null);
+            }
+            case "lg": {
+                devices.lg.LgTv tv = new devices.lg.LgTv();
+                return new Tv(tv::close, () -> pin(tv.shownPin), () -> tv.buttons + " text \"" + tv.text + "\"", null);
+            }
+            case "mqtt": {
+                devices.mqtt.MqttTv tv = devices.mqtt.MqttTv.start();
+                return new Tv(tv::stop, () -> tv.shownCode == null ? null : "the code " + tv.shownCode, () -> tv.keys, null);
+            }
+            case "firetv": {
+                devices.adb.AdbDevice tv = new devices.adb.AdbDevice();
+                return new Tv(tv::close, () -> tv.debugPrompts == 0 ? null : "a prompt to allow debugging (" + tv.debugPrompts + "): tv allow",
+                        () -> tv.keys + " raw " + tv.rawKeys + " typed \"" + tv.typed + "\"", tv::allowDebugging);
+            }
+            default:
+                throw new IllegalArgumentException("no stand-in TV \"" + name
+                        + "\"; there are sony, android, philips, panasonic, garralia, roku, samsung, sharp, lg, mqtt, firetv");
+        }
+    }
+
+    private static String pin(String pin) {
+        return pin == null ? null : "the PIN " + pin;
+    }
+
+    /** Prints what each TV shows and receives when it changes. */
+    private void watchTvs() {
+        while (true) {
+            for (Map.Entry<String, Tv> entry : tvs.entrySet()) {
+                Tv tv = entry.getValue();
+                try {
+                    String shown = String.valueOf(tv.shows.get());
+                    String got = String.valueOf(tv.received.get());
+                    if (!shown.equals(tv.shown) && !shown.equals("null")) {
+                        out.println("[" + entry.getKey() + " TV] shows " + shown);
+                    }
+                    if (tv.got != null && !got.equals(tv.got)) {
+                        out.println("[" + entry.getKey() + " TV] received " + got);
+                    }
+                    tv.shown = shown;
+                    tv.got = got;
+                } catch (RuntimeException busy) {
+                    // A list changed while it was read: read again next time.
+                }
+            }
+            try {
+                Thread.sleep(200);
+            } catch (InterruptedException e) {
+                return;
+            }
         }
     }
 
@@ -196,7 +503,7 @@ public class Launcher {
             return;
         }
         String label = label(view);
-        if (!label.isEmpty() || view instanceof EditText) {
+        if (!label.isEmpty() || view instanceof EditText || view instanceof CompoundButton) {
             StringBuilder line = new StringBuilder();
             for (int i = 0; i < depth; i++) {
                 line.append("  ");
@@ -231,7 +538,7 @@ public class Launcher {
         } else if (!(view instanceof TextView)) {
             s.append("[").append(view.getContentDescription() != null ? "image" : view.getClass().getSimpleName()).append("] ");
         }
-        s.append('"').append(label(view)).append('"');
+        s.append('"').append(view instanceof CompoundButton && label(view).isEmpty() ? rowLabel(view) : label(view)).append('"');
         if (clickableSelfOrAncestor(view)) {
             s.append(" (tap)");
         }
@@ -239,6 +546,21 @@ public class Launcher {
             s.append(" (disabled)");
         }
         return s.toString();
+    }
+
+    /** For a control without text: the first text in the smallest group around it. */
+    private static String rowLabel(View view) {
+        for (View group = view; group.getParent() instanceof ViewGroup; ) {
+            group = (View) group.getParent();
+            List<View> inGroup = new ArrayList<>();
+            collect(group, inGroup);
+            for (View v : inGroup) {
+                if (!label(v).isEmpty()) {
+                    return label(v);
+                }
+            }
+        }
+        return "";
     }
 
     private static boolean clickableSelfOrAncestor(View view) {

@@ -52,6 +52,7 @@ public final class SonyResponseCallback implements HttpCallback {
                         String str = sonyRemote.pinCode;
                         if (str != null && str.length() > 0) {
                             sonyRemote.logWithSession("doConnect", "wrong pin", "");
+                            sonyRemote.pinCode = null;
                             SonyRemote.reconnectWithoutPort(sonyRemote);
                         } else {
                             sonyRemote.logWithSession("doConnect", "request pin", "");

@@ -2,6 +2,7 @@ package com.pelsalio.ekotv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
@@ -52,7 +53,7 @@ public class SonyRemoteTest {
     }
 
     @Test
-    public void wrongPinIsRefused() throws Exception {
+    public void wrongPinIsRefusedThenARetryPairs() throws Exception {
         String shown = tv.shownPin;
         assertNotNull(shown);
         submitPin(shown.equals("0000") ? "1111" : "0000");
@@ -60,6 +61,12 @@ public class SonyRemoteTest {
         screen.waitFor("Retry connect");
         assertFalse(tv.isPaired());
         assertEquals(2, tv.registrations);
+        // The retry asks for a new PIN instead of sending the refused one again.
+        screen.tap("Retry connect");
+        screen.waitFor("Submit pin");
+        submitPin(tv.shownPin);
+        screen.waitFor("Ok connected");
+        assertTrue(tv.isPaired());
     }
 
     private void submitPin(String pin) throws Exception {
