@@ -98,12 +98,6 @@ public class Launcher {
     public void session() throws Exception {
         Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(ACTIVITY);
         Application app = RuntimeEnvironment.getApplication();
-        // The stand-in TV's Bluetooth: the adapter is on and a TV in range takes the phone as keyboard and mouse.
-        shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        hidtv.HidTv bluetoothTv = hidtv.HidTv.install(app, "Living room TV", "AA:BB:CC:DD:EE:01");
-        tvs.put("bluetooth", new Tv(null, () -> null,
-                () -> "keys " + bluetoothTv.keys + ", text \"" + bluetoothTv.text + "\", pointer " + bluetoothTv.pointerX
-                        + "," + bluetoothTv.pointerY + ", clicks " + bluetoothTv.clicks, null));
         // A phone on Wi-Fi with location on.
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         LinkProperties link = new LinkProperties();
@@ -119,6 +113,13 @@ public class Launcher {
                 }
             }
         }
+        // The TV's Bluetooth (at the MAC of the last TV named that has one): the adapter is on and the TV in range
+        // takes the phone as keyboard and mouse.
+        shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        hidtv.HidTv bluetoothTv = hidtv.HidTv.install(app, "Living room TV", bluetoothAddress.toUpperCase());
+        tvs.put("bluetooth", new Tv(null, () -> null,
+                () -> "keys " + bluetoothTv.keys + ", text \"" + bluetoothTv.text + "\", pointer " + bluetoothTv.pointerX
+                        + "," + bluetoothTv.pointerY + ", clicks " + bluetoothTv.clicks, null));
         Thread watch = new Thread(this::watchTvs, "tv-watch");
         watch.setDaemon(true);
         watch.start();
@@ -390,6 +391,8 @@ public class Launcher {
         }
     }
 
+    static String bluetoothAddress = "AA:BB:CC:DD:EE:01";
+
     /** Starts the stand-in TV of that name on 127.0.0.1, as the tests do. */
     private static Tv startTv(String name) throws Exception {
         switch (name) {
@@ -403,6 +406,7 @@ public class Launcher {
             }
             case "philips": {
                 devices.philips.PhilipsTv tv = new devices.philips.PhilipsTv();
+                bluetoothAddress = tv.mac;
                 return new Tv(tv::close, () -> pin(tv.shownPin), () -> tv.keys, null);
             }
             case "panasonic": {
@@ -411,14 +415,17 @@ public class Launcher {
             }
             case "garralia": {
                 devices.garralia.GarraliaTv tv = new devices.garralia.GarraliaTv();
+                bluetoothAddress = tv.mac;
                 return new Tv(tv::close, () -> pin(tv.shownPin), () -> tv.keys, null);
             }
             case "roku": {
                 devices.roku.RokuEcpDevice tv = new devices.roku.RokuEcpDevice();
+                bluetoothAddress = tv.mac;
                 return new Tv(tv::close, () -> null, () -> tv.keys + " typed \"" + tv.typed + "\"", null);
             }
             case "samsung": {
                 devices.samsung.SamsungTv tv = new devices.samsung.SamsungTv();
+                bluetoothAddress = tv.mac;
                 return new Tv(tv::close, () -> tv.prompts == 0 ? null : "a prompt to allow a new phone (" + tv.prompts + "): tv allow",
                         () -> tv.keys + " text \"" + tv.text + "\"", tv::allow);
             }
@@ -428,6 +435,7 @@ public class Launcher {
             }
             case "lg": {
                 devices.lg.LgTv tv = new devices.lg.LgTv();
+                bluetoothAddress = tv.mac;
                 return new Tv(tv::close, () -> pin(tv.shownPin), () -> tv.buttons + " text \"" + tv.text + "\"", null);
             }
             case "mqtt": {
@@ -436,6 +444,7 @@ public class Launcher {
             }
             case "firetv": {
                 devices.adb.AdbDevice tv = new devices.adb.AdbDevice();
+                bluetoothAddress = tv.mac;
                 return new Tv(tv::close, () -> tv.debugPrompts == 0 ? null : "a prompt to allow debugging (" + tv.debugPrompts + "): tv allow",
                         () -> tv.keys + " raw " + tv.rawKeys + " typed \"" + tv.typed + "\"", tv::allowDebugging);
             }

@@ -72,6 +72,9 @@ public class ControlScreensTest {
         float x = pad.getWidth() / 2f, y = pad.getHeight() / 2f;
         // Held past half the threshold to the right, the key repeats until the finger lifts.
         touch(pad, MotionEvent.ACTION_DOWN, x, y, 0);
+        // A while in the dead zone first: the loop, polling there, still sees the finger move on.
+        touch(pad, MotionEvent.ACTION_MOVE, x + 20, y, 20);
+        Thread.sleep(500);
         touch(pad, MotionEvent.ACTION_MOVE, x + 140, y, 50);
         screen.waitUntil(() -> tv.keys.size() >= 2);
         touch(pad, MotionEvent.ACTION_UP, x + 140, y, 900);

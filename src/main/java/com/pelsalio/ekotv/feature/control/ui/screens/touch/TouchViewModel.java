@@ -11,9 +11,10 @@ import app.rate.RateAppState;
  * Touch screen view model; it only holds mutable touch position, scale and pressed state.
  */
 public final class TouchViewModel extends BaseControlViewModel {
-    public boolean isTouching;
-    public float touchX;
-    public float touchY;
+    // Written on the main thread and read by the repeat loop on a background thread.
+    public volatile boolean isTouching;
+    public volatile float touchX;
+    public volatile float touchY;
     public float touchScale;
 
     static {
