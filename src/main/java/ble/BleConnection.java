@@ -19,7 +19,8 @@ public final class BleConnection {
         if (client.adapter == null) {
             throw new IllegalArgumentException("Bluetooth adapter not ready");
         }
-        BluetoothDevice remote = client.adapter.getRemoteDevice(device.address);
+        // TVs report their MAC in either case; Android takes it in upper case only.
+        BluetoothDevice remote = client.adapter.getRemoteDevice(device.address.toUpperCase(java.util.Locale.ROOT));
         state.postValue(BleConnectionStatus.CONNECTING);
         client.hidProfile.connect(remote);
     }

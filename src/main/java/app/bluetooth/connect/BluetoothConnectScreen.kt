@@ -44,6 +44,9 @@ fun bluetoothConnectScreen(onBack: Any?, composer: Any?) {
         if (granted != true) {
             FunctionRefAdapter(8, vm).dispatchAction()
             FunctionRefAdapter(12, vm).dispatchAction()
+        } else {
+            // Granted now: the HID profile opens as it does at start with the grants in place.
+            vm.bluetoothControllerManager.client?.checkPermissions()
         }
         answers.value = (answers.value as Int) + 1
     }, composer, 0)

@@ -40,7 +40,7 @@ public class BluetoothHidTest {
 
     @Test
     public void pairThenDpadTextAndPointerReachTheTv() throws Exception {
-        toBluetoothScreen(true);
+        toBluetoothScreen(true, MAC);
         assertTrue(screen.texts().contains("Living room TV (" + MAC + ")"));
         screen.tap("Connect");
         passTime(500);
@@ -72,7 +72,7 @@ public class BluetoothHidTest {
 
     @Test
     public void refusedPermissionsShowTheManualSteps() throws Exception {
-        toBluetoothScreen(false);
+        toBluetoothScreen(false, MAC);
         screen.tap("Ask permissions");
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
         String[] asked = request.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
@@ -87,8 +87,22 @@ public class BluetoothHidTest {
         assertFalse(tv.registered);
     }
 
-    /** A TV connected before (saved with its MAC, in the preferences the store migrates at start) is connected again, then Control, Keyboard, Connect bluetooth. */
-    private void toBluetoothScreen(boolean granted) throws Exception {
+    @Test
+    public void permissionsGrantedOnTheScreenOpenTheProfileForConnectToAMacInLowerCase() throws Exception {
+        toBluetoothScreen(false, MAC.toLowerCase());
+        screen.tap("Ask permissions");
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        String[] asked = request.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK,
+                new Intent().putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", new int[asked.length]));
+        screen.tap("Connect");
+        passTime(500);
+        assertTrue(tv.registered && tv.connected);
+    }
+
+    /** A TV connected before (saved with its MAC as the TV reported it, in the preferences the store migrates at start) is connected again, then Control, Keyboard, Connect bluetooth. */
+    private void toBluetoothScreen(boolean granted, String savedMac) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         if (granted) {
             shadowOf(app).grantPermissions(PermissionUtils.requiredPermissions);
@@ -98,7 +112,7 @@ public class BluetoothHidTest {
         tv = HidTv.install(app, "Living room TV", MAC);
         app.getSharedPreferences("user_preferences", Context.MODE_PRIVATE).edit().putString("saved_devices",
                 "{\"map\":{\"127.0.0.1\":{\"id\":\"tv1\",\"name\":\"Living room TV\",\"ip\":\"127.0.0.1\",\"xmlData\":\"\",\"mac\":\""
-                        + MAC + "\",\"port\":-1,\"connectedViaBluetooth\":false,\"apps\":[],\"connector\":\"demo\"}}}").commit();
+                        + savedMac + "\",\"port\":-1,\"connectedViaBluetooth\":false,\"apps\":[],\"connector\":\"demo\"}}}").commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = new Screen(activity);
         screen.tap("Living room TV (127.0.0.1)");
