@@ -32,6 +32,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import org.junit.Test;
@@ -107,10 +108,12 @@ public class Launcher {
         for (String name : System.getProperty("host.tvs", "").split("\\s+")) {
             if (!name.isEmpty()) {
                 tvs.put(name, startTv(name));
-                // Discovery, Wake-on-LAN and the subnet scan reach the stand-ins on this machine.
-                for (String key : new String[] {"ekotv.ssdp.host", "ekotv.wol.host", "ekotv.subnet.host"}) {
-                    System.setProperty(key, System.getProperty(key, "127.0.0.1"));
-                }
+            }
+        }
+        // Discovery, Wake-on-LAN and the subnet scan reach the stand-ins on this machine.
+        for (String key : new String[] {"ekotv.ssdp.host", "ekotv.wol.host", "ekotv.subnet.host"}) {
+            if (!tvs.isEmpty()) {
+                System.setProperty(key, System.getProperty(key, "127.0.0.1"));
             }
         }
         // The TV's Bluetooth (at the MAC of the last TV named that has one): the adapter is on and the TV in range
@@ -183,22 +186,13 @@ public class Launcher {
                     out.println("no view shows \"" + arg + "\"");
                     return;
                 }
-                View target = view;
-                while (!(command.equals("tap") ? target.isClickable() : target.isLongClickable())
-                        && target.getParent() instanceof View) {
-                    target = (View) target.getParent();
+                View target = selfOrAncestor(view, command.equals("tap") ? View::isClickable : View::isLongClickable);
+                if (target == null && command.equals("tap")) {
+                    // A label beside its control (a switch or radio button without text): the control in the smallest group holding both.
+                    target = nearestInGroups(view, View::isClickable);
                 }
-                // A label beside its control (a switch or radio button without text): the control in the smallest group holding both.
-                for (View group = view; command.equals("tap") && !target.isClickable() && group.getParent() instanceof ViewGroup; ) {
-                    group = (View) group.getParent();
-                    List<View> inGroup = new ArrayList<>();
-                    collect(group, inGroup);
-                    for (View v : inGroup) {
-                        if (v.isClickable()) {
-                            target = v;
-                            break;
-                        }
-                    }
+                if (target == null) {
+                    target = view.getRootView();
                 }
                 if (command.equals("tap")) {
                     target.performClick();
@@ -241,9 +235,8 @@ public class Launcher {
             case "allow":
             case "deny": {
                 settle();
-                Intent request = shadowOf(activity).peekNextStartedActivityForResult() == null ? null
-                        : shadowOf(activity).peekNextStartedActivityForResult().intent;
-                if (request == null || !PERMISSIONS.equals(request.getAction())) {
+                Intent request = permissionRequest();
+                if (request == null) {
                     out.println("the app asks for no permissions");
                     return;
                 }
@@ -316,11 +309,8 @@ public class Launcher {
      * direction, three eighths of the way toward that edge); then up. The clocks move with it.
      */
     private void touch(View shown, boolean swipe, String direction, long millis) throws InterruptedException {
-        View view = shown;
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        if (!view.isClickable()) {
+        View view = selfOrAncestor(shown, View::isClickable);
+        if (view == null) {
             view = shown;
         }
         float reach = 200 * view.getResources().getDisplayMetrics().density;
@@ -361,12 +351,18 @@ public class Launcher {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The permission request the app has started and the system has not answered yet, or null. */
+    private Intent permissionRequest() {
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).peekNextStartedActivityForResult();
+        return request != null && PERMISSIONS.equals(request.intent.getAction()) ? request.intent : null;
+    }
+
     /** Says what the permission request the app has started asks for, as the system's dialog would. */
     private void askedPermissions() {
-        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).peekNextStartedActivityForResult();
-        if (request != null && PERMISSIONS.equals(request.intent.getAction())) {
+        Intent request = permissionRequest();
+        if (request != null) {
             out.println("the app asks for permissions " + String.join(", ",
-                    request.intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS")) + ": allow or deny?");
+                    request.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS")) + ": allow or deny?");
         }
     }
 
@@ -548,7 +544,7 @@ public class Launcher {
             s.append("[").append(view.getContentDescription() != null ? "image" : view.getClass().getSimpleName()).append("] ");
         }
         s.append('"').append(view instanceof CompoundButton && label(view).isEmpty() ? rowLabel(view) : label(view)).append('"');
-        if (clickableSelfOrAncestor(view)) {
+        if (selfOrAncestor(view, View::isClickable) != null) {
             s.append(" (tap)");
         }
         if (!view.isEnabled()) {
@@ -559,26 +555,33 @@ public class Launcher {
 
     /** For a control without text: the first text in the smallest group around it. */
     private static String rowLabel(View view) {
+        View labelled = nearestInGroups(view, v -> !label(v).isEmpty());
+        return labelled != null ? label(labelled) : "";
+    }
+
+    /** The first visible view in the smallest group around view that holds one that matches, or null. */
+    private static View nearestInGroups(View view, Predicate<View> matches) {
         for (View group = view; group.getParent() instanceof ViewGroup; ) {
             group = (View) group.getParent();
             List<View> inGroup = new ArrayList<>();
             collect(group, inGroup);
             for (View v : inGroup) {
-                if (!label(v).isEmpty()) {
-                    return label(v);
+                if (matches.test(v)) {
+                    return v;
                 }
             }
         }
-        return "";
+        return null;
     }
 
-    private static boolean clickableSelfOrAncestor(View view) {
+    /** view or its nearest ancestor that matches, or null. */
+    private static View selfOrAncestor(View view, Predicate<View> matches) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.isClickable()) {
-                return true;
+            if (matches.test(v)) {
+                return v;
             }
         }
-        return false;
+        return null;
     }
 
     /** The visible view whose text or description equals TEXT (ignoring case), else the first that contains it. */

@@ -101,13 +101,13 @@ public class UiNode extends ViewNode {
         // A node of no set size that holds a filling or weighted child takes the room it is given, as in Compose
         // (a column around a fillMaxWidth child, a row whose children share its width by weight).
         ViewGroup inner = childContainer();
+        boolean row = inner instanceof LinearLayout && ((LinearLayout) inner).getOrientation() == LinearLayout.HORIZONTAL;
+        boolean column = inner instanceof LinearLayout && !row;
         for (int i = 0; inner != null && i < inner.getChildCount(); i++) {
             View child = inner.getChildAt(i);
             ViewGroup.LayoutParams clp = child.getLayoutParams();
             if (clp == null || child.getVisibility() == View.GONE) continue;
             boolean weighted = clp instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) clp).weight > 0f;
-            boolean row = inner instanceof LinearLayout && ((LinearLayout) inner).getOrientation() == LinearLayout.HORIZONTAL;
-            boolean column = inner instanceof LinearLayout && !row;
             if (!wSet && !(v instanceof HorizontalScrollView) && (clp.width == MATCH || weighted && row)) w = MATCH;
             if (!hSet && !(v instanceof ScrollView) && (clp.height == MATCH || weighted && column)) h = MATCH;
         }
