@@ -1,4 +1,4 @@
-// Stand-in TV on 127.0.0.1 for finding and connecting: answers SSDP M-SEARCH and the subnet scan's port probe, serves its UPnP description, and pairs by a PIN it shows (the Sony accessControl protocol), then takes keys as the IRCC codes it lists.
+// Stand-in TV on 127.0.0.1 for finding and connecting: answers SSDP M-SEARCH, serves its UPnP description, and pairs by a PIN it shows (the Sony accessControl protocol), then takes keys as the IRCC codes it lists.
 package connect;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -7,8 +7,6 @@ import java.io.IOException;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetSocketAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -27,7 +25,6 @@ public final class StandInTv {
     private final SecureRandom random = new SecureRandom();
     private HttpServer http;
     private DatagramSocket ssdp;
-    private ServerSocket probe;
 
     /** The PIN the screen shows while a client asks to register; null when none is shown. */
     public volatile String shownPin;
@@ -35,7 +32,6 @@ public final class StandInTv {
     public volatile String authCookie;
     private volatile String pairedAuth;
     public volatile int searchesAnswered;
-    public volatile int probesAccepted;
     public volatile int registrations;
     public final List<String> irccCodesReceived = new ArrayList<>();
     /** The IRCC code of each remote key this TV takes, by name, as getRemoteControllerInfo lists them. */
@@ -65,20 +61,12 @@ public final class StandInTv {
         ssdp.setReuseAddress(true);
         ssdp.bind(new InetSocketAddress(HOST, 1900));
         thread(this::answerSearches);
-        probe = new ServerSocket();
-        probe.setReuseAddress(true);
-        probe.bind(new InetSocketAddress(HOST, 49160));
-        thread(this::acceptProbes);
         return this;
     }
 
     public void stop() {
         http.stop(0);
         ssdp.close();
-        try {
-            probe.close();
-        } catch (IOException ignored) {
-        }
     }
 
     private interface Handler {
@@ -122,16 +110,6 @@ public final class StandInTv {
                 byte[] out = reply.getBytes(StandardCharsets.UTF_8);
                 ssdp.send(new DatagramPacket(out, out.length, in.getSocketAddress()));
                 searchesAnswered++;
-            } catch (IOException e) {
-                return;
-            }
-        }
-    }
-
-    private void acceptProbes() {
-        while (!probe.isClosed()) {
-            try (Socket s = probe.accept()) {
-                probesAccepted++;
             } catch (IOException e) {
                 return;
             }

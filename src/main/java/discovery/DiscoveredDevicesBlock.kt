@@ -5,8 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Runs when the connect screen starts collecting the discovered devices: starts NSD discovery and
- * SSDP discovery, whose receive loops run in the view model's scope.
+ * Runs when the connect screen starts collecting the discovered devices: starts NSD discovery,
+ * SSDP discovery, whose receive loops run in the view model's scope, and the subnet scan around
+ * the phone's address, which "Search again" repeats.
  */
 class DiscoveredDevicesBlock(
     private val useCase: GetDiscoveredDevicesUseCase,
@@ -16,5 +17,9 @@ class DiscoveredDevicesBlock(
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         useCase.nsdDiscovery.refresh(true)
         useCase.ssdpDiscovery.start(scopes.ContextScope.Impl(scope.coroutineContext))
+        val address = useCase.ssdpDiscovery.localAddress?.hostAddress ?: return
+        useCase.subnetDiscovery.lastLocation = address
+        useCase.subnetDiscovery.scanning.set(true)
+        useCase.subnetDiscovery.scanSubnet(address)
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in Android TV for the tests and the start: the v2 remote (protobuf over TLS) on 127.0.0.1:6466 and PIN pairing on 6467.
+// Stand-in Android TV for the tests and the start: the v2 remote (protobuf over TLS) on 127.0.0.1:6466 and PIN pairing on 6467, announced over NSD.
 package devices.atv;
 
 import com.google.protobuf.ByteString;
@@ -94,6 +94,7 @@ public final class AndroidTvDevice implements AutoCloseable {
         pairing = listen(keys, PAIRING_PORT, false);
         accept(remote, true);
         accept(pairing, false);
+        connect.AndroidNsdManager.announce("Android TV", "_androidtvremote2._tcp.", REMOTE_PORT);
     }
 
     private SSLServerSocket listen(KeyManagerFactory keys, int port, boolean pairedOnly) throws Exception {
@@ -256,6 +257,7 @@ public final class AndroidTvDevice implements AutoCloseable {
 
     @Override
     public void close() throws IOException {
+        connect.AndroidNsdManager.withdraw("Android TV");
         remote.close();
         pairing.close();
     }

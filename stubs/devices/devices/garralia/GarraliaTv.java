@@ -1,4 +1,4 @@
-// Stand-in garralia TV for the tests and the start: its HTTPS API on 127.0.0.1:9000 (PIN pairing to a token, key commands, app launch).
+// Stand-in garralia TV for the tests and the start: its HTTPS API on 127.0.0.1:9000 (PIN pairing to a token, key commands, app launch), announced over NSD.
 package devices.garralia;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -46,10 +46,12 @@ public final class GarraliaTv implements AutoCloseable {
         server.setHttpsConfigurator(new HttpsConfigurator(SelfSigned.context("garralia-tv")));
         server.createContext("/", this::handle);
         server.start();
+        connect.AndroidNsdManager.announce("Garralia TV", "_viziocast._tcp.", 9000);
     }
 
     @Override
     public void close() {
+        connect.AndroidNsdManager.withdraw("Garralia TV");
         server.stop(0);
     }
 

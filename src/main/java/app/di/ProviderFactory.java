@@ -296,7 +296,8 @@ public final class ProviderFactory implements Provider {
             return new DiscoveryModule(
                AppComponent2.createCommandProcessor(this.component),
                AppComponent2.createCommandRouter(this.component),
-               (DeviceListManager)this.component.deviceListManagerProvider.get()
+               (DeviceListManager)this.component.deviceListManagerProvider.get(),
+               (SubnetDiscoveryService)this.component.subnetDiscoveryServiceProvider.get()
             );
          }
          case 21: {

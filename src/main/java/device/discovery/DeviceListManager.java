@@ -35,7 +35,7 @@ public final class DeviceListManager {
         this.devicesAlias = deviceState;
     }
 
-    public final void upsertDevice(DiscoveredDevice discoveredDevice) {
+    public final synchronized void upsertDevice(DiscoveredDevice discoveredDevice) {
         StateHolder deviceState;
         Object value;
         List list;

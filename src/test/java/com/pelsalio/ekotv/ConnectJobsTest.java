@@ -1,5 +1,6 @@
 package com.pelsalio.ekotv;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,9 @@ import android.net.ConnectivityManager;
 import android.net.LinkAddress;
 import android.net.LinkProperties;
 import connect.StandInTv;
+import devices.atv.AndroidTvDevice;
+import devices.lg.LgTv;
+import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -51,6 +55,26 @@ public class ConnectJobsTest {
         screen.tap("Search again");
         screen.waitFor(TV);
         assertTrue(tv.searchesAnswered > searches);
+    }
+
+    @Test
+    public void findsAnAndroidTvByNsdThenAnLgByTheSubnetScanOnSearchAgain() throws Exception {
+        tv.stop();
+        try (AndroidTvDevice androidTv = new AndroidTvDevice()) {
+            screen.tap("Add device");
+            screen.waitFor("Android TV (127.0.0.1)");
+        }
+        try (LgTv lg = new LgTv()) {
+            screen.tap("Search again");
+            screen.waitFor("localhost (127.0.0.1)");
+            // Found on two open ports, listed once; the Android TV is gone with the old list.
+            assertEquals("[localhost (127.0.0.1)]", screen.texts().stream().filter(t -> t.contains("(127.0.0.1)")).collect(Collectors.toList()).toString());
+            screen.tap("localhost (127.0.0.1)");
+            screen.waitFor("Submit pin");
+            screen.type(screen.root(), lg.shownPin);
+            screen.tap("Submit pin");
+            screen.waitFor("Connection success");
+        }
     }
 
     @Test
