@@ -32,12 +32,13 @@ public final class Nodes {
             view = new TextView(context);
         }
 
-        void set(CharSequence text, long color, long fontSize, Object align, int maxLines, Object style) {
+        void set(CharSequence text, long color, long fontSize, Object align, int maxLines, Object style, long contentColor) {
             TextView tv = (TextView) view;
             String s = text == null ? "" : text.toString();
             if (!s.contentEquals(tv.getText())) tv.setText(s);
             g2.b0_2 st = style instanceof g2.b0_2 ? (g2.b0_2) style : null;
             long c = Colors.specified(color) && color != 0L ? color : st != null ? st.color : Colors.UNSPECIFIED;
+            if (!Colors.specified(c) || c == 0L) c = contentColor;
             if (Colors.specified(c) && c != 0L) tv.setTextColor(Colors.argb(c));
             float sp = (fontSize >>> 32) == 1L ? Float.intBitsToFloat((int) fontSize) : st != null ? st.sizeSp() : 0f;
             if (sp > 0f) tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);

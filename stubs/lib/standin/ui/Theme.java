@@ -22,6 +22,10 @@ public final class Theme {
             g2.b0_2.DEFAULT, g2.b0_2.DEFAULT, g2.b0_2.DEFAULT, g2.b0_2.DEFAULT, g2.b0_2.DEFAULT, g2.b0_2.DEFAULT,
             g2.b0_2.DEFAULT, g2.b0_2.DEFAULT, 0));
 
+    /** LocalContentColor: what a Text without its own colour takes (a scaffold provides its "on" colour). */
+    @SuppressWarnings("rawtypes")
+    public static final StandinLocal CONTENT_COLOR = StandinLocal.of(() -> Colors.color(0xff000000L));
+
     @SuppressWarnings("rawtypes")
     public static final StandinLocal TEXT_STYLE = StandinLocal.of(() -> new compose.layout.TextStyle(g2.b0_2.DEFAULT));
 

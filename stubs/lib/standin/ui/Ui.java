@@ -36,13 +36,13 @@ public final class Ui {
 
     // ----- leaves -----
 
-    /** Text: a TextView. color/fontSize 0 or Unspecified = from style; maxLines <= 0 = unlimited. */
+    /** Text: a TextView. color/fontSize 0 or Unspecified = from style (a colour then the content colour); maxLines <= 0 = unlimited. */
     public static void text(Object composer, CharSequence text, Object modifier, long color, long fontSize, Object textAlign,
             int maxLines, Object style) {
         StandinComposer c = c(composer);
         Nodes.TextNode n = (Nodes.TextNode) c.startViewNode(TEXT, Nodes.TextNode::new);
         n.setModifier(modifier);
-        n.set(text, color, fontSize, textAlign, maxLines, style);
+        n.set(text, color, fontSize, textAlign, maxLines, style, (Long) c.consume(Theme.CONTENT_COLOR));
         c.endViewNode();
     }
 
@@ -190,7 +190,8 @@ public final class Ui {
 
     /**
      * Scaffold: a vertical LinearLayout that fills its place, of [topBar, content (weight 1, with the floating action
-     * button over it), bottomBar, snackbar host]. content is Function3(PaddingValues, composer, int).
+     * button over it), bottomBar, snackbar host]. content is Function3(PaddingValues, composer, int). Its colour is
+     * the scheme's background when none is given (0 or Unspecified), with onBackground as the content colour.
      */
     public static void scaffold(Object composer, Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object fab, long containerColor, Object content) {
@@ -199,9 +200,11 @@ public final class Ui {
         n.setPolicy(new Policy(Policy.COLUMN, null, null));
         // A scaffold takes all the room it is given (its modifier can still set a size).
         Mod fill = Mod.with(null, new Mod.Fill(true, true, 1f)).andThen(modifier);
-        n.setModifier(Colors.specified(containerColor) && containerColor != 0L
-                ? Mod.with(fill, new Mod.Background(containerColor)) : fill);
+        p0.n0 scheme = (p0.n0) c.consume(Theme.COLORS);
+        long color = Colors.specified(containerColor) && containerColor != 0L ? containerColor : scheme.n;
+        n.setModifier(Mod.with(fill, new Mod.Background(color)));
         n.ensureView();
+        c.startProviders(Theme.CONTENT_COLOR.provides(color == scheme.n ? scheme.o : c.consume(Theme.CONTENT_COLOR)));
         if (topBar != null) slot(c, topBar, false);
         LayoutNode body = (LayoutNode) c.startViewNode(SLOT + 1, LayoutNode::new);
         body.setPolicy(new Policy(Policy.BOX, null, null));
@@ -212,6 +215,7 @@ public final class Ui {
         c.endViewNode();
         if (bottomBar != null) slot(c, bottomBar, false);
         if (snackbarHost != null) slot(c, snackbarHost, false);
+        c.endProviders();
         c.endViewNode();
     }
 

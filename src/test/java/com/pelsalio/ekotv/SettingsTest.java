@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -55,10 +56,14 @@ public class SettingsTest {
         near(activity, "Theme light", RadioButton.class).performClick();
         assertTrue(near(activity, "Theme light", RadioButton.class).isChecked());
         int light = activity.getWindow().getStatusBarColor();
+        TextView title = (TextView) Screen.find(screen.root(), "Display theme");
+        assertTrue(brightness(title.getCurrentTextColor()) < brightness(behind(title)));
         near(activity, "Theme dark", RadioButton.class).performClick();
         screen.settle();
         int dark = activity.getWindow().getStatusBarColor();
         assertTrue(near(activity, "Theme dark", RadioButton.class).isChecked());
+        title = (TextView) Screen.find(screen.root(), "Display theme");
+        assertTrue(brightness(title.getCurrentTextColor()) > brightness(behind(title)));
         assertNotEquals(light, dark);
         assertTrue(brightness(dark) < brightness(light));
     }
@@ -111,6 +116,14 @@ public class SettingsTest {
             }
         }
         return null;
+    }
+
+    /** The colour of the nearest background behind the view (white when none has one). */
+    private static int behind(View view) {
+        while (!(view.getBackground() instanceof ColorDrawable) && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view.getBackground() instanceof ColorDrawable ? ((ColorDrawable) view.getBackground()).getColor() : Color.WHITE;
     }
 
     private static int brightness(int color) {
