@@ -1,4 +1,4 @@
-// Stand-in TV on 127.0.0.1 for finding and connecting: answers SSDP M-SEARCH and the subnet scan's port probe, serves its UPnP description, and pairs by a PIN it shows (the Sony accessControl protocol), then takes keys as the IRCC codes it lists.
+// Stand-in TV on 127.0.0.1 for finding and connecting: answers SSDP M-SEARCH and the subnet scan's port probe, serves its UPnP description, and pairs by a PIN it shows (the Sony accessControl protocol), then takes keys as the IRCC codes it lists, one for each key of its remote.
 package connect;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -47,6 +47,11 @@ public final class StandInTv {
                 {"Input", "AAAAAQAAAAEAAAAlAw=="}, {"Confirm", "AAAAAQAAAAEAAABlAw=="}, {"Num5", "AAAAAQAAAAEAAAAEAw=="},
                 {"VolumeUp", "AAAAAQAAAAEAAAASAw=="}, {"VolumeDown", "AAAAAQAAAAEAAAATAw=="}, {"PowerOff", "AAAAAQAAAAEAAAAvAw=="}}) {
             irccCodes.put(code[0], code[1]);
+        }
+        // A code for each other key of its remote, numbered in turn.
+        for (String key : ("SyncMenu Hdmi1 Hdmi2 Hdmi3 Hdmi4 Num0 Num1 Num2 Num3 Num4 Num6 Num7 Num8 Num9 Dot(.) CC Red Green Yellow Blue"
+                + " Up Down Right Left Help Display Options Back").split(" ")) {
+            irccCodes.put(key, Base64.getEncoder().encodeToString(new byte[] {0, 0, 0, 2, 0, 0, 0, 1, 0, 0, 0, (byte) irccCodes.size(), 3}));
         }
     }
 

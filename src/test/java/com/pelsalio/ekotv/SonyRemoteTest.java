@@ -43,13 +43,13 @@ public class SonyRemoteTest {
         screen.tap("Ok connected");
         screen.tap("Control");
         screen.tap("Media");
-        for (String key : new String[] {"Power", "Input", "OK", "5", "Home"}) {
+        for (String key : new String[] {"Power", "Input", "OK", "5", "Up", "7", "Home"}) {
             int sent = tv.irccCodesReceived.size();
             screen.tap(key);
             screen.waitUntil(() -> tv.irccCodesReceived.size() > sent);
         }
         assertEquals(List.of(tv.irccCodes.get("Power"), tv.irccCodes.get("Input"), tv.irccCodes.get("Confirm"),
-                tv.irccCodes.get("Num5"), tv.irccCodes.get("Home")), tv.irccCodesReceived);
+                tv.irccCodes.get("Num5"), tv.irccCodes.get("Up"), tv.irccCodes.get("Num7"), tv.irccCodes.get("Home")), tv.irccCodesReceived);
     }
 
     @Test
