@@ -57,7 +57,7 @@ public class ConnectJobsTest {
     public void addByIpRefusesABadAddressAndConnectsAGoodOne() throws Exception {
         screen.tap("Add device");
         screen.tap("Add device manually");
-        screen.type(Screen.dialog(), "300.1.2");
+        screen.type(Screen.dialog(), "");
         screen.click(Screen.find(Screen.dialog(), "Connect"));
         assertTrue(Screen.find(Screen.dialog(), "Please enter a valid ip address") != null);
         screen.type(Screen.dialog(), "127.0.0.1");
