@@ -55,8 +55,8 @@ import static org.robolectric.Shadows.shadowOf;
  * arguments, launches MainActivity on a phone with a Wi-Fi address, and reads commands, one a line:
  * <pre>
  *   show                  each visible view with its text or content description (a control without text: its row's)
- *   tap TEXT              click the view showing TEXT (text or description; exact, then containing), or the
- *                         control in the smallest group holding it
+ *   tap TEXT              click the view showing TEXT (text or description; exact, then containing; of several, one
+ *                         that takes the tap first, TEXT#N the N-th), or the control in the smallest group holding it
  *   long TEXT             long-click it
  *   swipe TEXT DIRECTION  a finger's swipe (up, down, left or right) from the middle of the view showing TEXT
  *   hold TEXT MILLIS [DIRECTION]  a finger held on it (toward its edge in DIRECTION) for MILLIS
@@ -67,7 +67,8 @@ import static org.robolectric.Shadows.shadowOf;
  *   png FILE              save the screen as a PNG
  *   quit
  * </pre>
- * What the TVs show (a PIN, a code, a prompt) and what they receive is printed as it comes.
+ * What the TVs show (a PIN, a code, a prompt), what they receive and the app, pointer, volume and power they keep are
+ * printed as they come, and so are the phone's IR transmissions.
  * Run it with the test class path (it is compiled with the tests): {@code java -cp ... host.Launcher [TV...]}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -122,7 +123,7 @@ public class Launcher {
         hidtv.HidTv bluetoothTv = hidtv.HidTv.install(app, "Living room TV", bluetoothAddress.toUpperCase());
         tvs.put("bluetooth", new Tv(null, () -> null,
                 () -> "keys " + bluetoothTv.keys + ", text \"" + bluetoothTv.text + "\", pointer " + bluetoothTv.pointerX
-                        + "," + bluetoothTv.pointerY + ", clicks " + bluetoothTv.clicks, null));
+                        + "," + bluetoothTv.pointerY + ", clicks " + bluetoothTv.clicks, null, null));
         Thread watch = new Thread(this::watchTvs, "tv-watch");
         watch.setDaemon(true);
         watch.start();
@@ -181,12 +182,13 @@ public class Launcher {
             case "tap":
             case "long": {
                 settle();
-                View view = find(arg);
+                Predicate<View> takes = command.equals("tap") ? View::isClickable : View::isLongClickable;
+                View view = find(arg, takes);
                 if (view == null) {
                     out.println("no view shows \"" + arg + "\"");
                     return;
                 }
-                View target = selfOrAncestor(view, command.equals("tap") ? View::isClickable : View::isLongClickable);
+                View target = selfOrAncestor(view, takes);
                 if (target == null && command.equals("tap")) {
                     // A label beside its control (a switch or radio button without text): the control in the smallest group holding both.
                     target = nearestInGroups(view, View::isClickable);
@@ -223,7 +225,7 @@ public class Launcher {
                 int n = words.length;
                 String direction = n > 1 && DIRECTIONS.contains(words[n - 1]) ? words[--n] : "";
                 long millis = command.equals("hold") && n > 1 && words[n - 1].matches("\\d+") ? Long.parseLong(words[--n]) : 0;
-                View view = find(String.join(" ", Arrays.copyOf(words, n)));
+                View view = find(String.join(" ", Arrays.copyOf(words, n)), View::isClickable);
                 if (view == null || (command.equals("swipe") && direction.isEmpty())) {
                     out.println(view == null ? "no view shows \"" + arg + "\"" : "swipe TEXT up|down|left|right");
                     return;
@@ -370,19 +372,22 @@ public class Launcher {
         void run() throws Exception;
     }
 
-    /** A stand-in TV of the session: what it shows and what it received are printed when they change. */
+    /** A stand-in TV of the session: what it shows, what it received and each part of its state are printed when they change. */
     static final class Tv {
         final Action stop;
         final Supplier<Object> shows;
         final Supplier<Object> received;
+        final Supplier<List<String>> state;
         final Action allow;
         String shown = "null";
         String got;
+        List<String> was;
 
-        Tv(Action stop, Supplier<Object> shows, Supplier<Object> received, Action allow) {
+        Tv(Action stop, Supplier<Object> shows, Supplier<Object> received, Supplier<List<String>> state, Action allow) {
             this.stop = stop != null ? stop : () -> { };
             this.shows = shows;
             this.received = received;
+            this.state = state != null ? state : List::of;
             this.allow = allow;
         }
     }
@@ -394,55 +399,66 @@ public class Launcher {
         switch (name) {
             case "sony": {
                 connect.StandInTv tv = new connect.StandInTv("Living room TV").start();
-                return new Tv(tv::stop, () -> pin(tv.shownPin), () -> tv.irccCodesReceived, null);
+                // Each IRCC code with the name of its key in the TV's table.
+                return new Tv(tv::stop, () -> pin(tv.shownPin), () -> tv.irccCodesReceived.stream().map(code -> code + " " + tv.irccCodes
+                        .entrySet().stream().filter(key -> key.getValue().equals(code)).map(Map.Entry::getKey).findFirst().orElse("?"))
+                        .collect(java.util.stream.Collectors.toList()), null, null);
             }
             case "android": {
                 devices.atv.AndroidTvDevice tv = new devices.atv.AndroidTvDevice();
-                return new Tv(tv::close, () -> pin(tv.pin), () -> tv.keys, null);
+                return new Tv(tv::close, () -> pin(tv.pin), () -> tv.keys,
+                        () -> List.of("app in front " + tv.appInFront, "volume " + tv.volume, power(tv.powerOn)), null);
             }
             case "philips": {
                 devices.philips.PhilipsTv tv = new devices.philips.PhilipsTv();
                 bluetoothAddress = tv.mac;
-                return new Tv(tv::close, () -> pin(tv.shownPin), () -> tv.keys, null);
+                return new Tv(tv::close, () -> pin(tv.shownPin), () -> tv.keys,
+                        () -> List.of("app in front " + tv.appInFront, "volume " + tv.volume, power(tv.powerOn)), null);
             }
             case "panasonic": {
                 devices.panasonic.PanasonicTv tv = new devices.panasonic.PanasonicTv();
-                return new Tv(tv::close, () -> pin(tv.shownPin), () -> tv.keys, null);
+                return new Tv(tv::close, () -> pin(tv.shownPin), () -> tv.keys, () -> List.of("volume " + tv.volume, power(tv.powerOn)), null);
             }
             case "garralia": {
                 devices.garralia.GarraliaTv tv = new devices.garralia.GarraliaTv();
                 bluetoothAddress = tv.mac;
-                return new Tv(tv::close, () -> pin(tv.shownPin), () -> tv.keys, null);
+                return new Tv(tv::close, () -> pin(tv.shownPin), () -> tv.keys,
+                        () -> List.of("app in front " + tv.appInFront, "volume " + tv.volume, power(tv.powerOn)), null);
             }
             case "roku": {
                 devices.roku.RokuEcpDevice tv = new devices.roku.RokuEcpDevice();
                 bluetoothAddress = tv.mac;
-                return new Tv(tv::close, () -> null, () -> tv.keys + " typed \"" + tv.typed + "\"", null);
+                return new Tv(tv::close, () -> null, () -> tv.keys + " typed \"" + tv.typed + "\"",
+                        () -> List.of("active app " + tv.activeApp, power(tv.powerOn)), null);
             }
             case "samsung": {
                 devices.samsung.SamsungTv tv = new devices.samsung.SamsungTv();
                 bluetoothAddress = tv.mac;
                 return new Tv(tv::close, () -> tv.prompts == 0 ? null : "a prompt to allow a new phone (" + tv.prompts + "): tv allow",
-                        () -> tv.keys + " text \"" + tv.text + "\"", tv::allow);
+                        () -> tv.keys + " text \"" + tv.text + "\"", () -> List.of("app in front " + tv.appInFront,
+                        "pointer at " + tv.pointerX + "," + tv.pointerY, "volume " + tv.volume, power(tv.powerOn)), tv::allow);
             }
             case "sharp": {
                 devices.sharp.SharpTv tv = new devices.sharp.SharpTv();
-                return new Tv(tv::close, () -> null, () -> tv.keys, null);
+                return new Tv(tv::close, () -> null, () -> tv.keys, () -> List.of("volume " + tv.volume, power(tv.powerOn)), null);
             }
             case "lg": {
                 devices.lg.LgTv tv = new devices.lg.LgTv();
                 bluetoothAddress = tv.mac;
-                return new Tv(tv::close, () -> pin(tv.shownPin), () -> tv.buttons + " text \"" + tv.text + "\"", null);
+                return new Tv(tv::close, () -> pin(tv.shownPin), () -> tv.buttons + " text \"" + tv.text + "\"", () -> List.of("app in front "
+                        + tv.appInFront, "pointer at " + tv.pointerX + "," + tv.pointerY, "volume " + tv.volume, power(tv.powerOn)), null);
             }
             case "mqtt": {
                 devices.mqtt.MqttTv tv = devices.mqtt.MqttTv.start();
-                return new Tv(tv::stop, () -> tv.shownCode == null ? null : "the code " + tv.shownCode, () -> tv.keys, null);
+                return new Tv(tv::stop, () -> tv.shownCode == null ? null : "the code " + tv.shownCode, () -> tv.keys,
+                        () -> List.of("launched app " + tv.launchedApp), null);
             }
             case "firetv": {
                 devices.adb.AdbDevice tv = new devices.adb.AdbDevice();
                 bluetoothAddress = tv.mac;
                 return new Tv(tv::close, () -> tv.debugPrompts == 0 ? null : "a prompt to allow debugging (" + tv.debugPrompts + "): tv allow",
-                        () -> tv.keys + " raw " + tv.rawKeys + " typed \"" + tv.typed + "\"", tv::allowDebugging);
+                        () -> tv.keys + " raw " + tv.rawKeys + " typed \"" + tv.typed + "\"",
+                        () -> List.of("app in front " + tv.appInFront), tv::allowDebugging);
             }
             default:
                 throw new IllegalArgumentException("no stand-in TV \"" + name
@@ -454,9 +470,20 @@ public class Launcher {
         return pin == null ? null : "the PIN " + pin;
     }
 
-    /** Prints what each TV shows and receives when it changes. */
+    private static String power(boolean on) {
+        return on ? "power on" : "power off";
+    }
+
+    /** Prints what each TV shows and receives and each part of its state when it changes, and each IR transmission. */
     private void watchTvs() {
+        int irSent = 0;
         while (true) {
+            synchronized (devices.ir.ShadowConsumerIr.sent) {
+                for (; irSent < devices.ir.ShadowConsumerIr.sent.size(); irSent++) {
+                    devices.ir.ShadowConsumerIr.Transmission ir = devices.ir.ShadowConsumerIr.sent.get(irSent);
+                    out.println("[IR emitter] sends " + ir.frequency + " Hz, a pattern of " + ir.pattern.length + " on/off times");
+                }
+            }
             for (Map.Entry<String, Tv> entry : tvs.entrySet()) {
                 Tv tv = entry.getValue();
                 try {
@@ -468,8 +495,15 @@ public class Launcher {
                     if (tv.got != null && !got.equals(tv.got)) {
                         out.println("[" + entry.getKey() + " TV] received " + got);
                     }
+                    List<String> state = tv.state.get();
+                    for (int i = 0; tv.was != null && i < state.size(); i++) {
+                        if (!state.get(i).equals(tv.was.get(i))) {
+                            out.println("[" + entry.getKey() + " TV] " + state.get(i));
+                        }
+                    }
                     tv.shown = shown;
                     tv.got = got;
+                    tv.was = state;
                 } catch (RuntimeException busy) {
                     // A list changed while it was read: read again next time.
                 }
@@ -584,21 +618,33 @@ public class Launcher {
         return null;
     }
 
-    /** The visible view whose text or description equals TEXT (ignoring case), else the first that contains it. */
-    private View find(String text) {
+    /**
+     * The visible view whose text or description equals TEXT (ignoring case), else one that contains it: of several, the
+     * first that takes the touch itself or through a parent before a plain label; TEXT#N the N-th of them.
+     */
+    private View find(String text, Predicate<View> takes) {
         List<View> all = new ArrayList<>();
         for (View root : roots()) {
             collect(root, all);
         }
-        for (View view : all) {
-            if (label(view).equalsIgnoreCase(text)) {
-                return view;
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(text);
+        int skip = nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0;
+        String lower = (nth.matches() ? nth.group(1) : text).toLowerCase();
+        for (boolean exact : new boolean[] {true, false}) {
+            List<View> shown = new ArrayList<>();
+            List<View> taking = new ArrayList<>();
+            for (View view : all) {
+                String label = label(view).toLowerCase();
+                if (exact ? label.equals(lower) : !lower.isEmpty() && label.contains(lower)) {
+                    shown.add(view);
+                    if (selfOrAncestor(view, takes) != null) {
+                        taking.add(view);
+                    }
+                }
             }
-        }
-        String lower = text.toLowerCase();
-        for (View view : all) {
-            if (!lower.isEmpty() && label(view).toLowerCase().contains(lower)) {
-                return view;
+            List<View> found = taking.isEmpty() ? shown : taking;
+            if (found.size() > skip) {
+                return found.get(skip);
             }
         }
         return null;
