@@ -68,7 +68,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   quit
  * </pre>
  * What the TVs show (a PIN, a code, a prompt), what they receive and the app, pointer, volume and power they keep are
- * printed as they come, and so are the phone's IR transmissions.
+ * printed as they come, and so are the phone's IR transmissions and the activities the app starts for other apps.
  * Run it with the test class path (it is compiled with the tests): {@code java -cp ... host.Launcher [TV...]}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -140,6 +140,7 @@ public class Launcher {
                 long before = System.nanoTime();
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofNanos(System.nanoTime() - before));
+                startedActivities();
                 continue;
             }
             if ((line = in.readLine()) == null) {
@@ -153,6 +154,7 @@ public class Launcher {
             }
             try {
                 run(command, arg);
+                startedActivities();
                 askedPermissions();
             } catch (RuntimeException e) {
                 out.println("error: " + e);
@@ -357,6 +359,28 @@ public class Launcher {
     private Intent permissionRequest() {
         org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).peekNextStartedActivityForResult();
         return request != null && PERMISSIONS.equals(request.intent.getAction()) ? request.intent : null;
+    }
+
+    /** Says which activities the app has started since last asked (the permission request aside), as the system would open them. */
+    private void startedActivities() {
+        List<Intent> started = new ArrayList<>();
+        for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            started.add(0, intent);
+        }
+        for (Intent intent : started) {
+            if (!PERMISSIONS.equals(intent.getAction())) {
+                out.println("the app starts " + intent(intent));
+            }
+        }
+    }
+
+    /** An intent's action (or class), data, type and text extra; a chooser's with the intent it wraps. */
+    private static String intent(Intent intent) {
+        Intent wrapped = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        CharSequence text = intent.getCharSequenceExtra(Intent.EXTRA_TEXT);
+        return (intent.getAction() != null ? intent.getAction() : String.valueOf(intent.getComponent()))
+                + (intent.getData() != null ? " " + intent.getData() : "") + (intent.getType() != null ? " " + intent.getType() : "")
+                + (text != null ? " \"" + text + "\"" : "") + (wrapped != null ? " with " + intent(wrapped) : "");
     }
 
     /** Says what the permission request the app has started asks for, as the system's dialog would. */
