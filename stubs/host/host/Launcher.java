@@ -198,13 +198,15 @@ public class Launcher {
                 if (target == null) {
                     target = view.getRootView();
                 }
+                // Described before the click: the screen may change, and the same view then shows another node.
+                String tapped = describe(view);
                 if (command.equals("tap")) {
                     target.performClick();
                 } else {
                     target.performLongClick();
                 }
                 settle();
-                out.println((command.equals("tap") ? "tapped " : "long-pressed ") + describe(view));
+                out.println((command.equals("tap") ? "tapped " : "long-pressed ") + tapped);
                 return;
             }
             case "type": {
