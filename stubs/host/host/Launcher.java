@@ -112,8 +112,8 @@ public class Launcher {
             }
         }
         // Discovery, Wake-on-LAN and the subnet scan reach the stand-ins on this machine.
-        for (String key : new String[] {"ekotv.ssdp.host", "ekotv.wol.host", "ekotv.subnet.host"}) {
-            if (!tvs.isEmpty()) {
+        if (!tvs.isEmpty()) {
+            for (String key : new String[] {"ekotv.ssdp.host", "ekotv.wol.host", "ekotv.subnet.host"}) {
                 System.setProperty(key, System.getProperty(key, "127.0.0.1"));
             }
         }
