@@ -42,8 +42,8 @@ public final class DrawContentScaleLambda extends Lambda implements Function1 {
         // Clip to a fraction of the width, anchored at the start edge of the layout direction
         if (layoutDirection == rtl) {
             // The kept width is width × (index − remaining). For example, width 200 with index 1
-            // and remaining 0.25 keeps 150: RTL clips from x=150 to 200, LTR from 0 to 150.
-            left = j1.f_2.e(drawScope.e()) * (float) (index - remaining);
+            // and remaining 0.25 keeps 150: RTL clips from x=50 to 200, LTR from 0 to 150.
+            left = j1.f_2.e(drawScope.e()) * (float) (1 - (index - remaining));
             right = j1.f_2.e(drawScope.e());
             bottom = j1.f_2.c(drawScope.e());
             drawContext = drawScope.F();
