@@ -112,7 +112,7 @@ public final class ArcIndicatorDrawer extends Lambda implements Function1 {
                         false,
                         Geometry.toOffset($this$Canvas.toPx(this.strokeWidthDp) / 2, $this$Canvas.toPx(this.strokeWidthDp) / 2),
                         ComposeUtils.sizeOf(Size.width($this$Canvas.getSize()) - $this$Canvas.toPx(this.strokeWidthDp), Size.height($this$Canvas.getSize()) - $this$Canvas.toPx(this.strokeWidthDp)),
-                        new Stroke($this$Canvas.toPx(130), 0.0f, 0, 0, 26),
+                        new Stroke($this$Canvas.toPx(this.strokeWidthDp), 0.0f, 0, 0, 26),
                         832
                 );
             }
