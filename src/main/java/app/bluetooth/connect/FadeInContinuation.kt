@@ -5,8 +5,8 @@ import motion.animationSpecFor
 import theme.MotionDefaults
 
 /**
- * Fades only to 0.2 alpha, not full opacity.
+ * Fades to full opacity.
  */
 suspend fun fadeIn(
     alpha: AnimatedValue<Float, *>
-) = alpha.animateTo(0.2f, animationSpecFor(MotionDefaults.FadeIn))
+) = alpha.animateTo(1f, animationSpecFor(MotionDefaults.FadeIn))
