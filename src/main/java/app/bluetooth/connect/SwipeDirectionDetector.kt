@@ -57,6 +57,7 @@ internal class SwipeDirectionDetector(
             } finally {
                 // Runs on both release and cancellation, so a cancelled press still reports its
                 // direction and starts the fade-out.
+                isSwiping.value = false
                 onSwipe(direction.value.code)
                 launchScope.launch(block = FadeOutContinuation(dragState))
             }
