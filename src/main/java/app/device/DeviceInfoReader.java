@@ -87,7 +87,7 @@ public final class DeviceInfoReader extends SuspendLambda implements Function2
                 if (StringsKt.contains(lowerCase, "permission denied", false)) {
                     break;
                 }
-                // "link/ether" lines carry the MAC address; lines with two dots are package names.
+                // "link/ether" lines carry the MAC address; lines with two dots and no spaces are package names.
                 final Iterator iterator = StringsKt.split(input, new String[] { "\n" }).iterator();
                 while (iterator.hasNext()) {
                     final String string = StringsKt.trim((String)iterator.next()).toString();
@@ -96,7 +96,7 @@ public final class DeviceInfoReader extends SuspendLambda implements Function2
                     if (StringsKt.contains(string, " ", false) && StringsKt.startsWith(string, "link/ether", false)) {
                         FireTvRemote.fetchMac(this.connection, string);
                     }
-                    else if (StringsKt.indexOf(string, '.', StringsKt.indexOf(string, '.', 0, false, 6) + 1, false, 4) != -1) {
+                    else if (!StringsKt.contains(string, " ", false) && StringsKt.indexOf(string, '.', StringsKt.indexOf(string, '.', 0, false, 6) + 1, false, 4) != -1) {
                         final Pattern compile = Pattern.compile("([\r\n])");
                         ScreenUtilsKt.checkNotNullParam("compile(pattern)", (Object)compile);
                         final String replaceAll = compile.matcher((CharSequence)string).replaceAll("");
