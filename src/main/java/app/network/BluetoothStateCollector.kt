@@ -21,7 +21,7 @@ class BluetoothStateCollector(
             return
         }
 
-        val networkAdapterState = if (adapterManager.adapter.isEnabled) {
+        val networkAdapterState = if (adapterManager.adapter?.isEnabled == true) {
             NetworkAdapterState.EnabledState
         } else {
             NetworkAdapterState.WifiNotEnabledState
