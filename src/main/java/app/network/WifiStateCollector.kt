@@ -36,6 +36,10 @@ class WifiStateCollector(
 
     collector.awaitClose {
         wrapper.context.unregisterReceiver(wifiStateReceiver)
-        connectivityManager.unregisterNetworkCallback(networkCallback)
+        try {
+            connectivityManager.unregisterNetworkCallback(networkCallback)
+        } catch (e: IllegalArgumentException) {
+            // The callback was never registered while Wi-Fi stayed disabled
+        }
     }}
 }
