@@ -60,7 +60,11 @@ public final class WifiStateReceiver extends BroadcastReceiver {
         if (this.wifiManager.isWifiEnabled()) {
             this.wifiConnectedState.value = true;
             // This runs on every broadcast that finds Wi-Fi on, not just the first.
-            this.connectivityManager.registerNetworkCallback(this.networkRequest, this.networkCallback);
+            try {
+                this.connectivityManager.registerNetworkCallback(this.networkRequest, this.networkCallback);
+            } catch (IllegalArgumentException alreadyRegistered) {
+                // The callback is already registered from an earlier broadcast.
+            }
         }
         this.listener.offer(new Pair(this.wifiState.value, this.networkState.value));
     }
