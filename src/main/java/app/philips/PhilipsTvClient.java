@@ -577,7 +577,7 @@ public final class PhilipsTvClient extends BaseConnector implements ItemsSource 
         } else {
             byte[] bytes2 = str4.getBytes(pg.a_2.a);
             nc.a_2.T("this as java.lang.String).getBytes(charset)", bytes2);
-            encoded = android.util.Base64.encode(bytes2, 0);
+            encoded = android.util.Base64.encode(bytes2, android.util.Base64.NO_WRAP);
             nc.a_2.P(encoded);
         }
         String str5 = new String(encoded, pg.a_2.a);
