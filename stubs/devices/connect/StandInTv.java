@@ -174,8 +174,8 @@ public final class StandInTv {
 
     private void ircc(HttpExchange ex) throws Exception {
         String body = body(ex);
-        String psk = ex.getRequestHeaders().getFirst("X-Auth-PSK");
-        if (psk == null || authCookie == null || !psk.startsWith(authCookie)) {
+        String cookie = ex.getRequestHeaders().getFirst("Cookie");
+        if (cookie == null || authCookie == null || !cookie.startsWith(authCookie)) {
             reply(ex, 403, "text/xml", "");
             return;
         }

@@ -178,7 +178,7 @@ public final class SonyRemote extends BaseConnector implements EntriesSource {
             String format = String.format("<?xml version=\"1.0\"?><s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\" s:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\"><s:Body><u:X_SendIRCC xmlns:u=\"urn:schemas-sony-com:service:IRCC:1\"><IRCCCode>%s</IRCCCode></u:X_SendIRCC></s:Body></s:Envelope>", Arrays.copyOf(new Object[]{valueOf}, 1));
             HeadersBuilder headersBuilder = new HeadersBuilder();
             String str3 = this.authKey;
-            headersBuilder.set("X-Auth-PSK", str3);
+            headersBuilder.set("Cookie", str3);
             headersBuilder.add("SOAPAction", "\"urn:schemas-sony-com:service:IRCC:1#X_SendIRCC\"");
             HttpHeaders headers = headersBuilder.build();
             RequestBuilder requestBuilder = new RequestBuilder();
