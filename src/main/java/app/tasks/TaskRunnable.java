@@ -467,6 +467,7 @@ public final class TaskRunnable implements Runnable {
                     // Port 10002 with a 1000 ms connect timeout; on any IO error sent stays false
                     // and the error is only printed, not rethrown.
                     socket.connect(new InetSocketAddress(remoteConnector.getHost(), 10002), 1000);
+                    socket.setSoTimeout(1000);
                     OutputStream dataOutputStream = new DataOutputStream(socket.getOutputStream());
                     DataInputStream dataInputStream = new DataInputStream(socket.getInputStream());
                     Charset charset = StandardCharsets.UTF_8;
