@@ -32,10 +32,11 @@ private class DpadRepeatLoop(
                 upFlag.element = true
                 delayHolder.element = if (model.touchX <= -model.touchScale) 200L else 800L
             } else {
-                // Inside the dead zone no key is sent and the loop goes on without waiting,
-                // polling again straight away.
+                // Inside the dead zone no key is sent and the loop waits briefly
+                // before polling again.
                 upFlag.element = false
                 delayHolder.element = 200L
+                delay(delayHolder.element)
             }
             if (upFlag.element) {
                 delay(delayHolder.element)
