@@ -22,8 +22,8 @@ public abstract class RemoteKeyMap {
     static {
         // Entries are given in order and include repeated keys such as KEYCODE_GUIDE, which
         // appears with KEY_GUIDE and again with KEY_EPG; which one is kept depends on how mapOf
-        // treats a duplicate key. Two entries also run the other way: KEY_APP_LIST maps to
-        // KEYCODE_ALL_APPS, and SHOW_ALL_APPS is not a KEYCODE name.
+        // treats a duplicate key. One entry also stands apart: SHOW_ALL_APPS is not a KEYCODE
+        // name.
         keyNameMap = MapFactory.mapOf(new Pair[]{
                 l4_2.l0("KEYCODE_POWER", "KEY_POWER"),
                 l4_2.l0("KEYCODE_DPAD_UP", "KEY_UP"),
@@ -61,7 +61,7 @@ public abstract class RemoteKeyMap {
                 l4_2.l0("KEYCODE_MEDIA_RECORD", "KEY_RECORD"),
                 l4_2.l0("KEYCODE_HOME", "KEY_HOME"),
                 l4_2.l0("SHOW_ALL_APPS", "KEY_HOME"),
-                l4_2.l0("KEY_APP_LIST", "KEYCODE_ALL_APPS"),
+                l4_2.l0("KEYCODE_ALL_APPS", "KEY_APP_LIST"),
                 l4_2.l0("KEYCODE_CAPTIONS", "KEY_CAPTION"),
                 l4_2.l0("KEYCODE_CLEAR", "KEY_CLEAR"),
                 l4_2.l0("KEYCODE_ESCAPE", "KEY_EXIT"),
