@@ -310,9 +310,9 @@ public class CompatHolder implements MenuItemHandler , HoverListener , ResultCal
      */
     public static CompatHolder fromString(String value) {
         EnumMap map = new EnumMap(ConsentType.class);
-        // Only checks values().length, but the loop reads index values().length. A string exactly
-        // that long would throw StringIndexOutOfBounds.
-        if (value.length() >= ConsentType.values().length && value.charAt(0) == '1') {
+        // The loop reads up to index values().length, so the string must be longer than
+        // values().length.
+        if (value.length() > ConsentType.values().length && value.charAt(0) == '1') {
             char c;
             int i = 1;
             for (ConsentType consentType : ConsentType.values()) {
