@@ -536,7 +536,7 @@ open class TaggedWrapper : MenuCallback, PresenterCallback, ContentInfoSource, F
     @Throws(IOException::class)
     fun writeInt32(fieldNumber: Int, value: Int) {
         val output = target as o_2
-        output.O(fieldNumber, value)
+        output.S(fieldNumber, value)
     }
 
     @Throws(IOException::class)
@@ -682,9 +682,9 @@ open class TaggedWrapper : MenuCallback, PresenterCallback, ContentInfoSource, F
 
     fun writeUInt64Field(fieldNumber: Int, value: Long) {
         val output = target as j5_2
-        // This writes the unsigned value as a fixed 64-bit field, not as a varint.
-        output.x0(fieldNumber, 1)
-        output.j0(value)
+        // This writes the unsigned value as a varint.
+        output.x0(fieldNumber, 0)
+        output.t0(value)
     }
 
     fun writeFixed32Field(fieldNumber: Int, value: Int) {
