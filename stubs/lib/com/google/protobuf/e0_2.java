@@ -6,6 +6,10 @@ package com.google.protobuf;
 public class e0_2<T extends MessageLite> extends AbstractParser<T> implements t1_2<T> {
     private final GeneratedMessageLite instance;
 
+    public e0_2(GeneratedMessageLite instance) {
+        this.instance = instance;
+    }
+
     public e0_2() {
         this.instance = GeneratedMessageLite.getDefaultInstance(
                 (Class) StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass());

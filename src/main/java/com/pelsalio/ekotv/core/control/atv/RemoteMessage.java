@@ -910,7 +910,7 @@ public final class RemoteMessage extends i0_2 implements RemoteMessageOrBuilder 
                     synchronized (RemoteMessage.class) {
                         t1 = PARSER;
                         if (t1 == null) {
-                            t1 = new e0_2();
+                            t1 = new e0_2(DEFAULT_INSTANCE);
                             PARSER = t1;
                         }
                     }
