@@ -94,6 +94,9 @@ public final class DemoConnector extends BaseConnector {
         ScreenUtilsKt.checkNotNullParam("toString(...)", uuid);
         // A fresh id per attempt; logWithSession throws until this has been set once.
         connectSessionUUID = uuid;
+        if (this.timer != null) {
+            this.timer.cancel();
+        }
         // Each attempt gets a new session, so a caller holding an earlier flow does not see this
         // attempt's result.
         this.session = DeviceFactory.createSession();
