@@ -38,6 +38,8 @@ internal class NsdDeviceDiscovery(
     @JvmField val stateHolder = state.StateHolder.of(null)
     @JvmField var running = true
     private var pollingEnabled = true
+    private var resolving = false
+    private var restartOnStop = true
     val statePolling = MutableStateFlow<Job?>(null)
 
     /**
@@ -45,10 +47,11 @@ internal class NsdDeviceDiscovery(
      * draining without a loop.
      */
     private fun resolveNextPendingOperation() {
-        if (pendingOperations.isEmpty())
+        if (resolving || pendingOperations.isEmpty())
             return
         val serviceInfo = pendingOperations.poll()
         if (serviceInfo != null) {
+            resolving = true
             val resolveListener = NsdResolveListener(
                 this,
             )
@@ -104,6 +107,7 @@ internal class NsdDeviceDiscovery(
 
 
     private fun stop(force: Boolean) {
+        restartOnStop = force
         pendingOperations.clear()
         stop(nsdDiscovery, force)
         stop(nsdDiscovery2, force)
@@ -172,7 +176,7 @@ internal class NsdDeviceDiscovery(
 
         override fun onDiscoveryStopped(s: String) {
             discovering = false
-            nsdDeviceDiscovery.stop(this, true)
+            nsdDeviceDiscovery.stop(this, nsdDeviceDiscovery.restartOnStop)
         }
     }
 
@@ -181,10 +185,12 @@ internal class NsdDeviceDiscovery(
     ) : NsdManager.ResolveListener {
 
         override fun onResolveFailed(serviceInfo: NsdServiceInfo, i: Int) {
+            nsdDeviceDiscovery.resolving = false
             nsdDeviceDiscovery.resolveNextPendingOperation()
         }
 
         override fun onServiceResolved(serviceInfo: NsdServiceInfo) {
+            nsdDeviceDiscovery.resolving = false
             // Throws if the resolved host has no address text.
             val firstHost = serviceInfo.host.hostAddress!!
             val serviceName = serviceInfo.serviceName
