@@ -115,7 +115,7 @@ public final class SsdpDiscoveryService {
             this.localAddress = NetworkUtils.getLocalIpAddress(this.context);
         }
         if (this.ssdpClient != null) {
-            this.ssdpClient = null;
+            stop();
         }
         if (this.localAddress != null) {
             try {
