@@ -139,7 +139,7 @@ public final class PanasonicTv implements AutoCloseable {
                 if (!sessionId.equals(tag(inner, "X_SessionId")) || !sequences.add(seq)) {
                     return fault(401, "Bad session");
                 }
-                Matcher command = Pattern.compile("<X_OriginalCommand><u:(\\w+?)xmlns").matcher(inner);
+                Matcher command = Pattern.compile("<X_OriginalCommand><u:(\\w+) xmlns").matcher(inner);
                 if (!command.find() || !command.group(1).equals("X_SendKey")) {
                     return fault(401, "Invalid action");
                 }

@@ -208,7 +208,7 @@ public final class PanasonicSession extends BaseConnector {
                 String sequenceNumberStr = String.format("%08d", Arrays.copyOf(new Object[]{Integer.valueOf(this.sequenceNumber)}, 1));
                 StringBuilder requestStringBuilder = me1.p("<X_SessionId>", this.sessionId, "</X_SessionId><X_SequenceNumber>", sequenceNumberStr, "</X_SequenceNumber><X_OriginalCommand><u:");
                 requestStringBuilder.append(str);
-                requestStringBuilder.append("xmlns:u=\"urn:panasonic-com:service:p00NetworkControl:1\">");
+                requestStringBuilder.append(" xmlns:u=\"urn:panasonic-com:service:p00NetworkControl:1\">");
                 requestStringBuilder.append(str2);
                 requestStringBuilder.append("</u:");
                 String commandString = i0_2.s(requestStringBuilder, str, "></X_OriginalCommand>");
