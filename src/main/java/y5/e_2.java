@@ -29,6 +29,7 @@ public final class e_2 implements Runnable {
         byte[] command = {4, 1, 0, 0, 0, 0, (byte) (224 + this.code / 16), (byte) (this.code % 16)};
         try (Socket socket = new Socket()) {
             socket.connect(new InetSocketAddress(remote.getHost(), 49160), 1000);
+            socket.setSoTimeout(1000);
             InputStream in = socket.getInputStream();
             OutputStream out = socket.getOutputStream();
             byte[] buffer = new byte[64];
