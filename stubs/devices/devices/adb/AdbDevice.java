@@ -199,7 +199,8 @@ public final class AdbDevice implements AutoCloseable {
             } else if (line.startsWith("pm list packages -3")) {
                 return String.join("\n", installed) + "\n";
             } else if (line.equals("ip address show wlan0")) {
-                return "3: wlan0: <BROADCAST,MULTICAST,UP,LOWER_UP> mtu 1500\n    link/ether " + mac + " brd ff:ff:ff:ff:ff:ff\n";
+                return "3: wlan0: <BROADCAST,MULTICAST,UP,LOWER_UP> mtu 1500\n    link/ether " + mac + " brd ff:ff:ff:ff:ff:ff\n"
+                        + "    inet 127.0.0.1/24 brd 127.0.0.255 scope global wlan0\n";
             } else if (line.startsWith("input keyevent --longpress")) {
                 typed.setLength(Math.max(0, typed.length() - (words.length - 3)));
             } else if (words[0].equals("input") && words[1].equals("keyevent")) {

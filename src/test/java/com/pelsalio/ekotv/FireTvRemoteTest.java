@@ -57,6 +57,8 @@ public class FireTvRemoteTest {
 
         screen.tap("Apps");
         waitUntil(() -> screen.texts().contains("org.example.music.player"));
+        // The wlan0 address line of the same replies is no installed app.
+        assertTrue(screen.texts().toString(), screen.texts().stream().noneMatch(text -> text.startsWith("inet ")));
         screen.tap("org.example.music.player");
         waitUntil(() -> tv.appInFront.equals("org.example.music.player"));
     }
