@@ -1,6 +1,4 @@
 // Stand-in for protobuf-javalite's GeneratedMessageLite.DefaultInstanceBasedParser under its R8 name.
-// The generated code builds it without arguments inside the message class, so it takes the default
-// instance registered for the class that builds it.
 package com.google.protobuf;
 
 public class e0_2<T extends MessageLite> extends AbstractParser<T> implements t1_2<T> {
@@ -8,11 +6,6 @@ public class e0_2<T extends MessageLite> extends AbstractParser<T> implements t1
 
     public e0_2(GeneratedMessageLite instance) {
         this.instance = instance;
-    }
-
-    public e0_2() {
-        this.instance = GeneratedMessageLite.getDefaultInstance(
-                (Class) StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass());
     }
 
     @Override

@@ -565,7 +565,7 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
                     p = UserPreferences.PARSER;
 
                     if (p == null) {
-                        p = new e0_2();
+                        p = new e0_2(DEFAULT_INSTANCE);
                         UserPreferences.PARSER = p;
                     }
                 }

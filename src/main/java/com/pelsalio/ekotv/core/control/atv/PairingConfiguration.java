@@ -144,7 +144,7 @@ public final class PairingConfiguration extends GeneratedMessageLite implements 
                     synchronized (PairingConfiguration.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2();
+                            parser = new e0_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

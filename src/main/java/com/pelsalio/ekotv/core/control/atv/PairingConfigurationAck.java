@@ -57,7 +57,7 @@ public final class PairingConfigurationAck extends GeneratedMessageLite implemen
                     synchronized (PairingConfigurationAck.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2();
+                            parser = new e0_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

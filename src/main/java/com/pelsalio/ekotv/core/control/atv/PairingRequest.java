@@ -158,7 +158,7 @@ public final class PairingRequest
                     synchronized (PairingRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2();
+                            parser = new e0_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -217,7 +217,7 @@ public  final class PairingRequestAck extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new e0_2();
+                  new e0_2(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -180,7 +180,7 @@ public  final class PairingSecret extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new e0_2();
+                  new e0_2(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -79,7 +79,7 @@ public final class PairingSecretAck extends GeneratedMessageLite<PairingSecretAc
                     synchronized (PairingSecretAck.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2();
+                            parser = new e0_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -62,7 +62,7 @@ public final class RemoteAdjustVolumeLevel extends GeneratedMessageLite<RemoteAd
                     synchronized (RemoteAdjustVolumeLevel.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2();
+                            parser = new e0_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -149,7 +149,7 @@ public final class RemoteAppLinkLaunchRequest extends GeneratedMessageLite imple
                     synchronized (RemoteAppLinkLaunchRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            Parser defaultParser = new e0_2();
+                            Parser defaultParser = new e0_2(DEFAULT_INSTANCE);
                             PARSER = defaultParser;
                             parser = defaultParser;
                         }

@@ -181,7 +181,7 @@ public final class RemoteConfigure extends GeneratedMessageLite implements
                     synchronized (RemoteConfigure.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            Parser defaultParser = new e0_2();
+                            Parser defaultParser = new e0_2(DEFAULT_INSTANCE);
                             PARSER = defaultParser;
                             parser = defaultParser;
                         }

@@ -283,7 +283,7 @@ public final class RemoteImeBatchEdit extends GeneratedMessageLite implements Re
                     synchronized (RemoteImeBatchEdit.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2();
+                            parser = new e0_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

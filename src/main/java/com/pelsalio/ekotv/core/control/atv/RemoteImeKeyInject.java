@@ -123,7 +123,7 @@ public final class RemoteImeKeyInject extends GeneratedMessageLite implements Re
                     synchronized (RemoteImeKeyInject.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2();
+                            parser = new e0_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

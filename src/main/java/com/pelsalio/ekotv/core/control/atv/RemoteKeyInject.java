@@ -260,7 +260,7 @@ public final class RemoteKeyInject extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new e0_2();
+                                    new e0_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -120,7 +120,7 @@ public final class RemotePingRequest extends GeneratedMessageLite implements Rem
                     synchronized (RemotePingRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2();
+                            parser = new e0_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

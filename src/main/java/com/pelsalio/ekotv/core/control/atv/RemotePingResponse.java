@@ -99,7 +99,7 @@ public final class RemotePingResponse extends GeneratedMessageLite implements Re
                     synchronized (RemotePingResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2();
+                            parser = new e0_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -71,7 +71,7 @@ public final class RemoteResetPreferredAudioDevice extends GeneratedMessageLite 
                     synchronized (RemoteResetPreferredAudioDevice.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2();
+                            parser = new e0_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -364,7 +364,7 @@ public final class RemoteSetVolumeLevel extends GeneratedMessageLite implements 
                     synchronized (RemoteSetVolumeLevel.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2();
+                            parser = new e0_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

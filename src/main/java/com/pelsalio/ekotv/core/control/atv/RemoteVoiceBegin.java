@@ -66,7 +66,7 @@ public final class RemoteVoiceBegin extends GeneratedMessageLite implements Remo
                     synchronized (RemoteVoiceBegin.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2();
+                            parser = new e0_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -66,7 +66,7 @@ public final class RemoteVoiceEnd extends GeneratedMessageLite implements Remote
                     synchronized (RemoteVoiceEnd.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2();
+                            parser = new e0_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

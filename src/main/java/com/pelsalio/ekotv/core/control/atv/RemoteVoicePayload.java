@@ -130,7 +130,7 @@ public final class RemoteVoicePayload extends GeneratedMessageLite implements Re
                         // parser between the first check and acquiring the lock.
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2();
+                            parser = new e0_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
