@@ -4,7 +4,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e0_2;
 import com.google.protobuf.m_2;
 import com.google.protobuf.q_2;
 
@@ -565,7 +564,7 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
                     p = UserPreferences.PARSER;
 
                     if (p == null) {
-                        p = new e0_2(DEFAULT_INSTANCE);
+                        p = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         UserPreferences.PARSER = p;
                     }
                 }

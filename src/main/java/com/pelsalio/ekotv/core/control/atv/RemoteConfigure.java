@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e0_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -181,7 +180,7 @@ public final class RemoteConfigure extends GeneratedMessageLite implements
                     synchronized (RemoteConfigure.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            Parser defaultParser = new e0_2(DEFAULT_INSTANCE);
+                            Parser defaultParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultParser;
                             parser = defaultParser;
                         }

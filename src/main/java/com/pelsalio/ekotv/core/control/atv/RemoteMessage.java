@@ -1,12 +1,12 @@
 package com.pelsalio.ekotv.core.control.atv;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 import com.google.protobuf.d0_2;
-import com.google.protobuf.e0_2;
 import com.google.protobuf.h0_2;
 import com.google.protobuf.i0_2;
 import com.google.protobuf.m_2;
 import com.google.protobuf.q_2;
-import com.google.protobuf.t1_2;
 import com.google.protobuf.v0_2;
 import com.google.protobuf.x_2;
 
@@ -33,7 +33,7 @@ public final class RemoteMessage extends i0_2 implements RemoteMessageOrBuilder 
     public static final int REMOTE_VOICE_END_FIELD_NUMBER = 32;
     public static final int REMOTE_VOICE_PAYLOAD_FIELD_NUMBER = 31;
     private static final RemoteMessage DEFAULT_INSTANCE;
-    private static volatile t1_2 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private RemoteAdjustVolumeLevel remoteAdjustVolumeLevel_;
     private RemoteAppLinkLaunchRequest remoteAppLinkLaunchRequest_;
@@ -429,8 +429,8 @@ public final class RemoteMessage extends i0_2 implements RemoteMessageOrBuilder 
         this.bitField0_ |= 1024;
     }
 
-    public static t1_2 parser() {
-        return (t1_2) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setRemoteAdjustVolumeLevel(RemoteAdjustVolumeLevel value) {
@@ -905,12 +905,12 @@ public final class RemoteMessage extends i0_2 implements RemoteMessageOrBuilder 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                t1_2 t1 = PARSER;
+                Parser t1 = PARSER;
                 if (t1 == null) {
                     synchronized (RemoteMessage.class) {
                         t1 = PARSER;
                         if (t1 == null) {
-                            t1 = new e0_2(DEFAULT_INSTANCE);
+                            t1 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = t1;
                         }
                     }

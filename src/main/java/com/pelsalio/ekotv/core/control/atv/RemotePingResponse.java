@@ -4,7 +4,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e0_2;
 import com.google.protobuf.m_2;
 import com.google.protobuf.q_2;
 
@@ -99,7 +98,7 @@ public final class RemotePingResponse extends GeneratedMessageLite implements Re
                     synchronized (RemotePingResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e0_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -364,7 +363,7 @@ public final class RemoteSetVolumeLevel extends GeneratedMessageLite implements 
                     synchronized (RemoteSetVolumeLevel.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
