@@ -17,27 +17,28 @@ public final class DarkThemeContent extends hg.i_2 implements gg.e_2 {
     public final long $purpleColor;
     public final long $orangeColor;
     public final long $backgroundColor;
+    public final int $title;
     public final int $$changed;
-    public final int $$changed1;
 
     /**
-     * Restart lambda for one theme option row; its nine arguments and two changed words are kept
-     * for the repeated call.
+     * Restart lambda for one theme option row; its ten arguments and changed word are kept for the
+     * repeated call.
      */
     public DarkThemeContent(e1.l_2 modifier, DarkThemeConfig darkThemeConfig, gg.c_2 onSelect,
-            DarkThemeConfig darkThemeConfig2, long j, long j2, long j3, long j4, long j5, int i, int i2) {
+            DarkThemeConfig darkThemeConfig2, long gray, long red, long purple, long orange, long background, int title,
+            int changed) {
         super(2);
         this.$modifier = modifier;
         this.$config = darkThemeConfig;
         this.$onSelect = onSelect;
         this.$initialValue = darkThemeConfig2;
-        this.$grayColor = j;
-        this.$redColor = j2;
-        this.$purpleColor = j3;
-        this.$orangeColor = j4;
-        this.$backgroundColor = j5;
-        this.$$changed = i;
-        this.$$changed1 = i2;
+        this.$grayColor = gray;
+        this.$redColor = red;
+        this.$purpleColor = purple;
+        this.$orangeColor = orange;
+        this.$backgroundColor = background;
+        this.$title = title;
+        this.$$changed = changed;
     }
 
     @Override
@@ -45,8 +46,8 @@ public final class DarkThemeContent extends hg.i_2 implements gg.e_2 {
         r0.k_2 composer = (r0.k_2) obj;
         ((Number) obj2).intValue();
         ScreenUtilsKt.ThemeOption(this.$modifier, this.$config, this.$onSelect, this.$initialValue, this.$grayColor,
-                this.$redColor, this.$purpleColor, this.$orangeColor, this.$backgroundColor, this.$$changed,
-                composer, n0.T(this.$$changed1 | 1));
+                this.$redColor, this.$purpleColor, this.$orangeColor, this.$backgroundColor, this.$title,
+                composer, n0.T(this.$$changed | 1));
         return t.a;
     }
 }
