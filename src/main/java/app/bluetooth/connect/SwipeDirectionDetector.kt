@@ -27,7 +27,7 @@ internal class SwipeDirectionDetector(
     private val direction: MutableState<SwipeDirection>,
     private val dragState: Animatable<Float, AnimationVector1D>
 ) : suspend (PressGestureScope, Offset) -> Unit {
-    override suspend fun invoke(density: PressGestureScope, offset: Offset) {
+    override suspend fun invoke(press: PressGestureScope, offset: Offset) {
         val centerX = layoutScope.size.center.x
         val centerY = layoutScope.size.center.y
         val deltaX = centerX - offset.x
@@ -37,7 +37,7 @@ internal class SwipeDirectionDetector(
         // it assumes a square layout.
         val distance = sqrt((deltaX * deltaX) + (deltaY * deltaY))
         // Only presses inside the circle and outside the inner dead zone count
-        if (distance < layoutScope.size.width / 2 && distance > with(density) { (threshold / 2).toPx() }) {
+        if (distance < layoutScope.size.width / 2 && distance > with(press) { (threshold / 2).toPx() }) {
             try {
                 // Angle of the press around the center, in degrees within [0, 360)
                 angle.value = ((atan2(deltaY, deltaX) * 180 / Math.PI + 180) % 360f).toFloat()
@@ -53,7 +53,7 @@ internal class SwipeDirectionDetector(
 
                 launchScope.launch(block = FadeInContinuation(dragState))
                 // Suspends until release, or throws if the press is cancelled.
-                density.awaitRelease()
+                press.awaitRelease()
             } finally {
                 // Runs on both release and cancellation, so a cancelled press still reports its
                 // direction and starts the fade-out.
