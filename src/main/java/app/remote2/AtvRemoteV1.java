@@ -47,7 +47,7 @@ public final class AtvRemoteV1 extends RemoteClient {
     @Override
     public final void handleMessage(DataInputStream mInputStream) throws IOException {
         byte[] buffer = new byte[4];
-        mInputStream.read(buffer);
+        mInputStream.readFully(buffer);
         byte b = buffer[1];
         if (b == 20) {
             this.unknownCount = 0;
