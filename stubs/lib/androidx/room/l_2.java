@@ -27,4 +27,19 @@ public final class l_2 {
             observer.onInvalidated(invalidated);
         }
     }
+
+    /** Tells the observer which of its tables are among the invalidated table names, matched ignoring case. */
+    public void notifyByTableNames(String[] tables) {
+        Set<String> invalidated = new HashSet<>();
+        for (String table : tables) {
+            for (String tableName : tableNames) {
+                if (tableName.equalsIgnoreCase(table)) {
+                    invalidated.add(tableName);
+                }
+            }
+        }
+        if (!invalidated.isEmpty()) {
+            observer.onInvalidated(invalidated);
+        }
+    }
 }

@@ -292,6 +292,7 @@ public final class DispatchRunnable implements Runnable {
                             androidx.room.o_2 observer = (androidx.room.o_2) entry.getKey();
                             androidx.room.l_2 wrapper = (androidx.room.l_2) entry.getValue();
                             observer.getClass();
+                            wrapper.notifyByTableNames(tables);
                         }
                     }
                 case 7:
