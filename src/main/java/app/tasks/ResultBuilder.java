@@ -118,7 +118,7 @@ public final class ResultBuilder
                 return obj;
             } else {
                 EventPublisher publisher = (EventPublisher)obj;
-                return new GuardedPublisher();
+                return new GuardedPublisher((Set)senary, publisher);
             }
         }
     }
